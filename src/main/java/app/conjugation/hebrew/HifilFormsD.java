@@ -1,0 +1,149 @@
+package app.conjugation.hebrew;
+
+import conjugation.IxtaVia;
+
+public class HifilFormsD extends HifilBaseConjugation {
+
+    protected HifilFormsD() {
+
+    }
+
+    @Override
+    protected void initForms() {
+        // All form fields are assigned below, so the table depends only on this method.
+        flagged = false;
+        binyanName = "Hifil";
+
+
+        formT = IxtaVia.makePattern("", "",
+                "\u05d9", "\u05b4",
+                "\u05d5\u05b9", "\b", "\u05d4");
+
+        formU = IxtaVia.makePattern("\u05d4", "\u05b8",
+                "\u05d9", "\u05b4",
+                "\u05d5\u05b9", "\b", "\u05d4");
+
+        formP = IxtaVia.makePattern("\u05ea\u05b8\u05bc", "\u05b0",
+                "", "\u05b7",
+                "\u05d5\u05b9", "\b", "\u05d4");
+
+        formQ = IxtaVia.makePattern("\u05ea\u05b0\u05bc", "\u05b0",
+                "", "\u05b7",
+                "\u05d5\u05b9", "\b", "\u05d4");
+
+        formN = IxtaVia.makePattern("\u05ea\u05b4\u05bc\u05d9", "\u05b0",
+                "", "\u05b7",
+                "\u05d5\u05b9", "\b", "\u05d4");
+
+        // formV and formW get identical arguments from two separate calls, so an edit to one has
+        // to be copied to the other.
+        formV = IxtaVia.makePattern("\u05d5\u05bc", "",
+                "\u05d9", "\u05b4",
+                "\u05d5\u05b9", "\b", "\u05d4");
+
+        formW = IxtaVia.makePattern("\u05d5\u05bc", "",
+                "\u05d9", "\u05b4",
+                "\u05d5\u05b9", "\b", "\u05d4");
+
+        formR = IxtaVia.makePattern("\u05ea\u05b6\u05bc\u05de", "\u05b0",
+                "", "\u05b7",
+                "\u05d5\u05b9", "\b", "\u05d4");
+
+        formS = IxtaVia.makePattern("\u05ea\u05b6\u05bc\u05e0", "\u05b0",
+                "", "\u05b7",
+                "\u05d5\u05b9", "\b", "\u05d4");
+
+        formO = IxtaVia.makePattern("\u05e0\u05d5\u05bc", "\u05b0",
+                "", "\u05b7",
+                "\u05d5\u05b9", "\b", "\u05d4");
+
+        formLargeD = IxtaVia.makePattern("", "",
+                "\u05d9", "\u05b4",
+                "\u05d5\u05b9", "\b", "\u05d9");
+
+        formLargeE = IxtaVia.makePattern("", "",
+                "\u05d9", "\u05b4",
+                "\u05d5\u05b9", "\b", "\u05ea\u05bc");
+
+        // Same arguments as formLargeE; keep the two in step.
+        formZ = IxtaVia.makePattern("", "",
+                "\u05d9", "\u05b4",
+                "\u05d5\u05b9", "\b", "\u05ea\u05bc");
+
+        formLargeA = IxtaVia.makePattern("\u05d9", "\u05b4",
+                "\u05d9", "\u05b4",
+                "\u05d5\u05b9", "\b", "\u05ea\u05bc");
+
+        formX = IxtaVia.makePattern("", "",
+                "\u05d9", "\u05b4",
+                "\u05d5\u05b9", "\b", "\u05d0");
+
+        formLargeF = IxtaVia.makePattern("\u05d5\u05bc", "",
+                "\u05d9", "\u05b4",
+                "\u05d5\u05b9", "\b", "\u05d9");
+
+        formLargeG = IxtaVia.makePattern("\u05e0\u05b8\u05d4", "\u05b0",
+                "", "\u05b5",
+                "\u05d5\u05b9", "\b", "\u05ea\u05bc");
+
+        formLargeB = IxtaVia.makePattern("\u05d5\u05bc", "",
+                "\u05d9", "\u05b4",
+                "\u05d5\u05b9", "\b", "\u05ea\u05bc");
+
+        // Same arguments as formLargeG; keep the two in step.
+        formLargeC = IxtaVia.makePattern("\u05e0\u05b8\u05d4", "\u05b0",
+                "", "\u05b5",
+                "\u05d5\u05b9", "\b", "\u05ea\u05bc");
+
+        formY = IxtaVia.makePattern("", "",
+                "\u05d9", "\u05b4",
+                "\u05d5\u05b9", "\b", "\u05e0");
+
+        formLargeH = IxtaVia.makePattern("", "",
+                "", "\u05b5",
+                "\u05d5\u05b9", "\b", "\u05d4");
+
+        formLargeI = IxtaVia.makePattern("\u05d9", "\u05b4",
+                "\u05d9", "\u05b4",
+                "\u05d5\u05b9", "\b", "\u05d4");
+
+        formLargeJ = IxtaVia.makePattern("\u05d5\u05bc", "",
+                "\u05d9", "\u05b4",
+                "\u05d5\u05b9", "\b", "\u05d4");
+
+        formLargeK = IxtaVia.makePattern("\u05e0\u05b8\u05d4", "\u05b0",
+                "", "\u05b5",
+                "\u05d5\u05b9", "\b", "\u05d4");
+
+        formLargeL = IxtaVia.makePattern("", "",
+                "\u05d9", "\u05b4",
+                "\u05d5\u05b9", "\b", "\u05d4");
+
+        // Same arguments as formLargeH; keep the two in step.
+        formLargeN = IxtaVia.makePattern("", "",
+                "", "\u05b5",
+                "\u05d5\u05b9", "\b", "\u05d4");
+
+        formLargeP = IxtaVia.makePattern("", "",
+                "\u05d9", "\u05b4",
+                "\u05d5\u05b9", "\b", "\u05de");
+
+        formLargeQ = IxtaVia.makePattern("\u05ea", "\u05b6",
+                "", "\u05b6",
+                "\u05d5\u05b9", "\b", "\u05de");
+
+        formLargeR = IxtaVia.makePattern("\u05d9\u05de", "\u05b4",
+                "\u05d9", "\u05b4",
+                "\u05d5\u05b9", "\b", "\u05de");
+
+        formLargeS = IxtaVia.makePattern("\u05d5\u05b9\u05ea", "",
+                "\u05d9", "\u05b4",
+                "\u05d5\u05b9", "\b", "\u05de");
+
+        // These four have no pattern in this set, so readers have to handle null.
+        formLargeT = null;
+        formLargeU = null;
+        formLargeV = null;
+        formLargeW = null;
+    }
+}

@@ -1,0 +1,69 @@
+package app.hebrew.raised;
+
+import java.util.Hashtable;
+
+import conjugation.IxtaVia.Form;
+import paradigms.PielConjugation;
+
+/**
+ * Active entry that shares its lemma with RaisePassiveVerbAlt and its English text with
+ * RaiseActiveVerb.
+ */
+public class RaiseActiveVerbAlt extends PielConjugation {
+
+    public RaiseActiveVerbAlt() {
+        // Root letters, last radical first
+        rootLetters = new String[] {"\u05de", "\u05d5", "\u05e7"};
+    }
+
+    @Override
+    public void initForms() {
+        // Called before the assignments below so they are the last writes to these fields.
+        super.initForms();
+
+        hasTranslations = true;
+        lemma = "\u05e7\u05d5\u05de\u05dd";
+        lexiconNumber = 6965;
+        rootCode = "QVM";
+
+        // Starting from an empty map means only the forms put below have translations. Other forms
+        // return null.
+        translations = new Hashtable<>();
+
+        translations.put(Form.PERF_1CS, "I raised");
+        translations.put(Form.PERF_1CP, "We raised");
+        translations.put(Form.PERF_2MS, "You raised");
+        translations.put(Form.PERF_2FS, "You raised");
+        translations.put(Form.PERF_2MP, "You raised");
+        translations.put(Form.PERF_2FP, "You raised");
+        translations.put(Form.PERF_3MS, "He raised");
+        translations.put(Form.PERF_3FS, "She raised");
+        translations.put(Form.PERF_3MP, "They raised");
+        translations.put(Form.PERF_3FP, "They raised");
+
+        translations.put(Form.IMP_1CS, "I will raise");
+        translations.put(Form.IMP_1CP, "We will raise");
+        translations.put(Form.IMP_2MS, "You will raise");
+        translations.put(Form.IMP_2FS, "You will raise");
+        translations.put(Form.IMP_2MP, "You will raise");
+        translations.put(Form.IMP_2FP, "You will raise");
+        translations.put(Form.IMP_3MS, "He will raise");
+        translations.put(Form.IMP_3FS, "She will raise");
+        translations.put(Form.IMP_3MP, "They will raise");
+        translations.put(Form.IMP_3FP, "They will raise");
+
+        translations.put(Form.IMPERATIVE_MS, "Raise");
+        translations.put(Form.IMPERATIVE_FS, "Raise");
+        translations.put(Form.IMPERATIVE_MP, "Raise");
+        translations.put(Form.IMPERATIVE_FP, "Raise");
+
+        translations.put(Form.INF_CONS, "To raise");
+        translations.put(Form.INF_ABS, "Raising");
+
+        // Only active participles are listed. Passive participle forms stay untranslated.
+        translations.put(Form.PART_ACT_MS, "Raising");
+        translations.put(Form.PART_ACT_FS, "Raising");
+        translations.put(Form.PART_ACT_MP, "Raising");
+        translations.put(Form.PART_ACT_FP, "Raising");
+    }
+}

@@ -1,0 +1,68 @@
+package app.hebrew.slight;
+
+import java.util.Hashtable;
+
+import app.grammar.ExtendedStativeParadigm;
+import conjugation.IxtaVia.Form;
+
+/**
+ * Entry on the extended stative paradigm. It sets no lexiconNumber, so that field keeps whatever
+ * the superclass leaves in it.
+ */
+public class SlightIxtaVia extends ExtendedStativeParadigm {
+    public SlightIxtaVia() {
+        // Root letters, last radical first
+        rootLetters = new String[]{"\u05dc", "\u05dc", "\u05e7"};
+    }
+
+    @Override
+    public void initForms() {
+        // Runs first so the fields assigned below override anything the superclass set in them.
+        super.initForms();
+
+        hasTranslations = true;
+        lemma = "\u05e7\u05dc";
+        rootCode = "QLL";
+
+        // A fresh map drops any earlier entries. Every translation must be put after this line,
+        // and Hashtable rejects null keys or values.
+        translations = new Hashtable<>();
+
+        translations.put(Form.PERF_1CS, "I was slight");
+        translations.put(Form.PERF_1CP, "We were slight");
+        translations.put(Form.PERF_2MS, "You were slight");
+        translations.put(Form.PERF_2FS, "You were slight");
+        translations.put(Form.PERF_2MP, "You were slight");
+        translations.put(Form.PERF_2FP, "You were slight");
+        translations.put(Form.PERF_3MS, "He was slight");
+        translations.put(Form.PERF_3FS, "She was slight");
+        translations.put(Form.PERF_3MP, "They were slight");
+        translations.put(Form.PERF_3FP, "They were slight");
+
+        translations.put(Form.IMP_1CS, "I will be slight");
+        translations.put(Form.IMP_1CP, "We will be slight");
+        translations.put(Form.IMP_2MS, "You will be slight");
+        translations.put(Form.IMP_2FS, "You will be slight");
+        translations.put(Form.IMP_2MP, "You will be slight");
+        translations.put(Form.IMP_2FP, "You will be slight");
+        translations.put(Form.IMP_3MS, "He will be slight");
+        translations.put(Form.IMP_3FS, "She will be slight");
+        translations.put(Form.IMP_3MP, "They will be slight");
+        translations.put(Form.IMP_3FP, "They will be slight");
+
+        translations.put(Form.IMPERATIVE_MS, "Be slight");
+        translations.put(Form.IMPERATIVE_FS, "Be slight");
+        translations.put(Form.IMPERATIVE_MP, "Be slight");
+        translations.put(Form.IMPERATIVE_FP, "Be slight");
+
+        translations.put(Form.INF_CONS, "To be slight");
+        translations.put(Form.INF_ABS, "Being slight");
+
+        // Only active participles are listed. Passive participle forms have no entry and look up
+        // as null.
+        translations.put(Form.PART_ACT_MS, "Being slight");
+        translations.put(Form.PART_ACT_FS, "Being slight");
+        translations.put(Form.PART_ACT_MP, "Being slight");
+        translations.put(Form.PART_ACT_FP, "Being slight");
+    }
+}

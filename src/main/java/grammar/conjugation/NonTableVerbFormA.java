@@ -1,0 +1,33 @@
+package grammar.conjugation;
+
+import piel.NonTableVerbForm;
+import java.util.Hashtable;
+
+public class NonTableVerbFormA
+extends NonTableVerbForm
+{
+
+	// the three root letters of the verb
+	public NonTableVerbFormA()
+	{
+		rootLetters = new String[]{"א","צ","מ"};
+
+	}
+
+	@Override
+	public void initForms()
+	{
+		super.initForms();
+
+		// Participles are hidden and the label map is left empty, so every form lookup returns
+		// null.
+		showParticiples = false;
+		transliteration="מיצא";
+		variant = 4672;
+		translation = "MCA";
+
+		// no form labels for this verb
+		formLabels = new Hashtable();
+	}
+
+}

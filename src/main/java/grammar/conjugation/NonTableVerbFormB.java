@@ -1,0 +1,34 @@
+package grammar.conjugation;
+
+import app.forms.FormTemplateShort;
+import java.util.Hashtable;
+
+public class NonTableVerbFormB
+extends FormTemplateShort
+{
+
+	// the three root letters of the verb
+	public NonTableVerbFormB()
+	{
+		rootLetters = new String[]{"א","צ","מ"};
+
+	}
+
+	@Override
+	public void initForms()
+	{
+		super.initForms();
+
+		// As in the other non-table form, participles are hidden and the map is empty, so lookups
+		// return null.
+		showParticiples = false;
+		transliteration="מוצא";
+		variant = 4672;
+		translation = "MCA";
+
+		// no form labels for this verb
+		formLabels = new Hashtable();
+
+	}
+
+}

@@ -1,0 +1,28 @@
+package hebrew.conjugation2;
+
+import conjugation.IxtaVia;
+
+public class HofalAlternateConjugation extends HofalConjugation {
+
+  protected HofalAlternateConjugation() {}
+
+  @Override
+  protected void initForms() {
+    // Starts from the full parent table, so only the fields assigned afterwards differ; moving
+    // this call later would undo them.
+    super.initForms();
+    
+    showPerfect = false;
+    showImperfect = false;
+    hasInfinitiveConstruct = false;
+    
+    perfect2fs = IxtaVia.makePattern("\u05ea\u05b0\u05bc", "\u05b7", "", "\u05b7", "", "\u05b0", "\u05d4\u05b8");
+    imperative2ms = null;
+    imperative2fs = null;
+    imperative2mp = null;
+    imperative2fp = null;
+    
+    infinitiveAbsolute = IxtaVia.makePattern("", "\u05b7", "", "\u05b5", "", "\u05b0", "\u05d4\u05b8");
+    participlePassiveFs = IxtaVia.makePattern("\u05d4", "\u05b8", "", "\u05b8", "", "\u05b0", "\u05de\u05b8");
+  }
+}

@@ -1,0 +1,63 @@
+package hebrew.conjugation2;
+
+import conjugation.IxtaVia;
+
+/**
+ * Hofal paradigm 4
+ *
+ * */
+public class HofalParadigmFour extends HofalConjugation {
+
+  /**
+   * Protected, so instances can only be made in this package or by subclasses.
+   */
+  protected HofalParadigmFour() {
+    super();
+
+  }
+
+  @Override
+  protected void initForms() {
+    showPerfect     = false;
+    showImperfect   = false;
+
+    binyan = "Hofal";
+
+    perfect3ms    =   IxtaVia.makePattern( "", "", "", "\u05b7\u05bc", "", "\u05b0", "\u05d4\u05b8");           //    HuqTaL
+    perfect3fs    =   IxtaVia.makePattern( "\u05d4", "\u05b8", "", "\u05b0\u05bc", "", "\u05b0", "\u05d4\u05b8");  //    HuqTaLaH
+    perfect2ms    =   IxtaVia.makePattern( "\u05ea\u05b8\u05bc", "\u05b0", "", "\u05b7\u05bc", "", "\u05b0", "\u05d4\u05b8");        //    HuqTaLTaH
+    perfect2fs    =   IxtaVia.makePattern( "\u05ea\u05b0\u05bc", "\u05b0", "", "\u05b7\u05bc", "", "\u05b0", "\u05d4\u05b8");
+    perfect1cs    =   IxtaVia.makePattern( "\u05ea\u05b4\u05bc\u05d9", "\u05b0", "", "\u05b7\u05bc", "", "\u05b0", "\u05d4\u05b8");
+
+    // The chained assignment makes both fields refer to one pattern object. They cannot differ
+    // unless one of them is reassigned on its own.
+    perfect3mp    = perfect3fp  =   IxtaVia.makePattern( "\u05d5\u05bc", "", "", "\u05b0\u05bc", "", "\u05b0", "\u05d4\u05b8");
+    perfect2mp    =   IxtaVia.makePattern( "\u05ea\u05b6\u05bc\u05de", "\u05b0", "", "\u05b7\u05bc", "", "\u05b0", "\u05d4\u05b8");
+    perfect2fp    =   IxtaVia.makePattern( "\u05ea\u05b6\u05bc\u05e0", "\u05b0", "", "\u05b7\u05bc", "", "\u05b0", "\u05d4\u05b8");
+    perfect1cp    =   IxtaVia.makePattern( "\u05e0\u05d5\u05bc", "\u05b0", "", "\u05b7\u05bc", "", "\u05b0", "\u05d4\u05b8");
+
+    // Imperative fields are never assigned in this method, so they keep whatever value they held
+    // before it ran.
+    imperfect3ms    =   IxtaVia.makePattern( "", "", "", "\u05b7\u05bc", "", "\u05b0", "\u05d9\u05b8");          // YuHLaL
+    // Same sharing: one object serves third feminine singular and second masculine singular.
+    imperfect3fs    =              imperfect2ms    =   IxtaVia.makePattern( "", "", "", "\u05b7\u05bc", "", "\u05b0", "\u05ea\u05b8\u05bc");          // TuHLaL
+
+    imperfect2fs    =   IxtaVia.makePattern( "\u05d9", "\u05b4","", "\u05b0\u05bc", "", "\u05b0", "\u05ea\u05b8\u05bc");
+    imperfect1cs    =   IxtaVia.makePattern( "", "", "", "\u05b7\u05bc", "", "\u05b0", "\u05d0\u05b8");
+
+    imperfect3mp    =   IxtaVia.makePattern( "\u05d5\u05bc", "", "", "\u05b0\u05bc", "", "\u05b0", "\u05d9\u05b8");
+    imperfect3fp    =   IxtaVia.makePattern( "\u05e0\u05b8\u05d4", "\u05b0", "", "\u05b7\u05bc", "", "\u05b0", "\u05ea\u05b8\u05bc");
+    imperfect2mp    =   IxtaVia.makePattern( "\u05d5\u05bc", "", "", "\u05b0\u05bc", "", "\u05b0", "\u05ea\u05b8\u05bc");
+    imperfect2fp    =   IxtaVia.makePattern( "\u05e0\u05b8\u05d4", "\u05b0", "", "\u05b7\u05bc", "", "\u05b0", "\u05ea\u05b8\u05bc");
+    imperfect1cp    =   IxtaVia.makePattern( "", "", "", "\u05b7\u05bc", "", "\u05b0", "\u05e0\u05b8");
+
+    // infinitive construct
+    infinitiveConstruct   =   IxtaVia.makePattern( "", "", "", "\u05b7\u05bc", "", "\u05b0", "\u05d4\u05b8");        //    HuqTaL
+    infinitiveAbsolute    =   IxtaVia.makePattern( "", "", "", "\u05b5\u05bc", "", "\u05b0", "\u05d4\u05b8");
+    participlePassiveMs   =   IxtaVia.makePattern( "", "", "", "\u05b8\u05bc", "", "\u05b0", "\u05de\u05b8");
+    participlePassiveFs   =   IxtaVia.makePattern( "\u05ea","\u05b6","", "\u05b6\u05bc", "", "\u05b0", "\u05de\u05b8");
+    participlePassiveMp   =   IxtaVia.makePattern( "\u05d9\u05de", "\u05b4", "", "\u05b8\u05bc", "", "\u05b0", "\u05de\u05b8");
+    participlePassiveFp   =   IxtaVia.makePattern( "\u05d5\u05b9\u05ea","", "", "\u05b8\u05bc", "", "\u05b0", "\u05de\u05b8");
+
+  }
+}

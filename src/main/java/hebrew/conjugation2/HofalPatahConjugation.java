@@ -1,0 +1,54 @@
+package hebrew.conjugation2;
+
+import conjugation.IxtaVia;
+
+/**
+ * Replaces the whole parent table without calling super.initForms.
+ */
+public class HofalPatahConjugation extends HofalConjugation {
+
+  protected HofalPatahConjugation() {}
+
+  @Override
+  protected void initForms() {
+    
+    showPerfect = false;
+    showImperfect = false;
+    
+    binyan = "Hofal";
+
+    perfect3ms = IxtaVia.makePattern("", "", "", "\u05b8", "", "\u05b0", "\u05d4\u05b8");
+    // Several forms here put "\b" in the second argument, and some also fill the third, while the
+    // rest leave both empty. Keep each new form's slots in the same positions as its closest
+    // neighbour.
+    perfect3fs = IxtaVia.makePattern("\u05ea\u05b8\u05d4", "\b", "", "\u05b0", "", "\u05b0", "\u05d4\u05b8");
+    perfect2ms = IxtaVia.makePattern("\u05ea\u05b8", "\b", "\u05d9", "\u05b5", "", "\u05b0", "\u05d4\u05b8");
+    perfect2fs = IxtaVia.makePattern("\u05ea", "\b", "\u05d9", "\u05b5", "", "\u05b0", "\u05d4\u05b8");
+    perfect1cs = IxtaVia.makePattern("\u05ea\u05b4\u05d9", "\b", "\u05d9", "\u05b5", "", "\u05b0", "\u05d4\u05b8");
+    // Shared object for 3mp and 3fp. Give each its own makePattern call if they must diverge.
+    perfect3mp = perfect3fp = IxtaVia.makePattern("\u05d5\u05bc", "\b", "", "", "", "\u05b0", "\u05d4\u05b8");
+    perfect2mp = IxtaVia.makePattern("\u05ea\u05b6\u05de", "\b", "\u05d9", "\u05b5", "", "\u05b0", "\u05d4\u05b8");
+    perfect2fp = IxtaVia.makePattern("\u05ea\u05b6\u05e0", "\b", "\u05d9", "\u05b5", "", "\u05b0", "\u05d4\u05b8");
+    perfect1cp = IxtaVia.makePattern("\u05e0\u05d5\u05bc", "\b", "\u05d9", "\u05b5", "", "\u05b0", "\u05d4\u05b8");
+
+    imperfect3ms = IxtaVia.makePattern("", "", "", "\u05b6", "", "\u05b0", "\u05d9\u05b8");
+    // imperfect2ms and imperfect3fs end up as the same object.
+    imperfect3fs = imperfect2ms = IxtaVia.makePattern("", "", "", "\u05b6", "", "\u05b0", "\u05ea\u05b8\u05bc");
+    imperfect2fs = IxtaVia.makePattern("", "\b", "\u05d9", "\u05b4", "", "\u05b0", "\u05ea\u05b8\u05bc");
+    imperfect1cs = IxtaVia.makePattern("", "", "", "\u05b6", "", "\u05b0", "\u05d0\u05b8");
+    imperfect3mp = IxtaVia.makePattern("\u05d5\u05bc", "\b", "", "", "", "\u05b0", "\u05d9\u05b8");
+    // Both feminine plurals share one pattern.
+    imperfect3fp = imperfect2fp = IxtaVia.makePattern("\u05e0\u05b8\u05d4", "\b", "\u05d9", "\u05b6", "", "\u05b0", "\u05ea\u05b8\u05bc");
+    imperfect2mp = IxtaVia.makePattern("\u05d5\u05bc", "\b", "", "", "", "\u05b0", "\u05ea\u05b8\u05bc");
+    imperfect1cp = IxtaVia.makePattern("", "", "", "\u05b6", "", "\u05b0", "\u05e0\u05b8");
+ 
+    // Unlike the parent, the infinitive construct here has a non-empty first argument.
+    infinitiveConstruct = IxtaVia.makePattern("\u05d5\u05b9\u05ea", "\b", "", "", "", "\u05b0", "\u05d4\u05b8");
+    infinitiveAbsolute = IxtaVia.makePattern("", "", "", "\u05b5", "", "\u05b0", "\u05d4\u05b8");
+
+    participlePassiveMs = IxtaVia.makePattern("", "", "", "\u05b6", "", "\u05b0", "\u05de\u05b8");
+    participlePassiveFs = IxtaVia.makePattern("", "", "", "\u05b8", "", "\u05b0", "\u05de\u05b8");
+    participlePassiveMp = IxtaVia.makePattern("\u05d9\u05de", "\b", "", "\u05b4", "", "\u05b0", "\u05de\u05b8");
+    participlePassiveFp = IxtaVia.makePattern("\u05d5\u05b9\u05ea", "\b", "", "", "", "\u05b0", "\u05de\u05b8");
+  }
+}

@@ -1,0 +1,63 @@
+package lang.ixtavia;
+
+import java.util.Hashtable;
+
+import conjugation.IxtaVia.Form;
+import hebrew.conjugation2.HofalParadigmTwo;
+
+public class PassiveIxtaVia extends HofalParadigmTwo {
+    public PassiveIxtaVia() {
+        super();
+        // The root letters use the same reversed order as the other stems of NPL.
+        this.rootLetters = new String[]{"ל", "פ" , "נ"};
+    }
+
+    @Override
+    public void initForms()
+    {
+        super.initForms();
+
+        final String INF_CONS = "To be dropped";
+        final String INF_ABS = "Being dropped";
+
+        hasTranslations = true;
+
+        hebrewForm = "הופל" ;
+        entryNumber = 5307 ; rootName = "NPL";
+
+
+        // This replaces whatever map super.initForms() left. Hashtable rejects null, so every
+        // gloss must be non-null.
+        translations = new Hashtable<>();
+        translations.put(Form.PERF_1CS, "I was dropped");
+        translations.put(Form.PERF_1CP, "We were dropped");
+        translations.put(Form.PERF_2MS, "You were dropped");
+        translations.put(Form.PERF_2FS, "You were dropped");
+        translations.put(Form.PERF_2MP, "You were dropped");
+        translations.put(Form.PERF_2FP, "You were dropped");
+        translations.put(Form.PERF_3MS, "He was dropped");
+        translations.put(Form.PERF_3FS, "She was dropped");
+        translations.put(Form.PERF_3MP, "They were dropped");
+        translations.put(Form.PERF_3FP, "They were dropped");
+        translations.put(Form.IMP_1CS, "I will be dropped");
+        translations.put(Form.IMP_1CP, "We will be dropped");
+        translations.put(Form.IMP_2MS, "You will be dropped");
+        translations.put(Form.IMP_2FS, "You will be dropped");
+        translations.put(Form.IMP_2MP, "You will be dropped");
+        translations.put(Form.IMP_2FP, "You will be dropped");
+        translations.put(Form.IMP_3MS, "He will be dropped");
+        translations.put(Form.IMP_3FS, "She will be dropped");
+        translations.put(Form.IMP_3MP, "They will be dropped");
+        translations.put(Form.IMP_3FP, "They will be dropped");
+        // No imperative keys are set here, unlike in the active stems, so imperative lookups find
+        // nothing in this map.
+        translations.put(Form.INF_CONS, INF_CONS);
+        translations.put(Form.INF_ABS, INF_ABS);
+        // Passive participles use the PART_PAS keys and reuse the -ing gloss of the absolute
+        // infinitive.
+        translations.put(Form.PART_PAS_MS, INF_ABS);
+        translations.put(Form.PART_PAS_FS, INF_ABS);
+        translations.put(Form.PART_PAS_MP, INF_ABS);
+        translations.put(Form.PART_PAS_FP, INF_ABS);
+    }
+}
