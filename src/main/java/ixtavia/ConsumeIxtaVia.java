@@ -1,11 +1,11 @@
 package ixtavia;
 
 import conjugation.IxtaVia.Form;
-import stems.StemForms;
+import app.conjugation.base.BaseActiveConjugation;
 
 import java.util.Hashtable;
 
-public class ConsumeIxtaVia extends StemForms {
+public class ConsumeIxtaVia extends BaseActiveConjugation {
 
     public ConsumeIxtaVia() {
         rootLetters = new String[]{"\u05dc", "\u05db", "\u05d0"};

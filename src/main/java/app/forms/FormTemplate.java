@@ -15,43 +15,43 @@ public class FormTemplate extends ConjugationTable {
 
 	@Override
 	protected void initForms() {
-		isStrong = false;
-		isGuttural = false;
-		isQuiescent = false;
-		isDoubled = false;
+		showPerfect = false;
+		showImperfect = false;
+		hasInfinitiveAbsolute = false;
+		hasInfinitiveConstruct = false;
 
 		binyan = "Pual";
 
-		perfectPast = IxtaVia.makePattern("", "", "", "ַּ", "", "ֻ", "");
-		perfectPresent = IxtaVia.makePattern("ה", "ָ", "", "ְּ", "", "ֻ", "");
-		imperfectMasc = IxtaVia.makePattern("תָּ", "ְ", "", "ַּ", "", "ֻ", "");
-		imperfectFem = IxtaVia.makePattern("תְּ", "ְ", "", "ַּ", "", "ֻ", "");
-		infinitive = IxtaVia.makePattern("תִּי", "ְ", "", "ַּ", "", "ֻ", "");
-		participleMasc = IxtaVia.makePattern("וּ", "", "", "ְּ", "", "ֻ", "");
-		participleFem = IxtaVia.makePattern("וּ", "", "", "ְּ", "", "ֻ", "");
-		imperativeMasc = IxtaVia.makePattern("תֶּמ", "ְ", "", "ַּ", "", "ֻ", "");
-		imperativeFem = IxtaVia.makePattern("תֶּנ", "ְ", "", "ַּ", "", "ֻ", "");
-		noun = IxtaVia.makePattern("נוּ", "ְ", "", "ַּ", "", "ֻ", "");
+		perfect3ms = IxtaVia.makePattern("", "", "", "ַּ", "", "ֻ", "");
+		perfect3fs = IxtaVia.makePattern("ה", "ָ", "", "ְּ", "", "ֻ", "");
+		perfect2ms = IxtaVia.makePattern("תָּ", "ְ", "", "ַּ", "", "ֻ", "");
+		perfect2fs = IxtaVia.makePattern("תְּ", "ְ", "", "ַּ", "", "ֻ", "");
+		perfect1cs = IxtaVia.makePattern("תִּי", "ְ", "", "ַּ", "", "ֻ", "");
+		perfect3mp = IxtaVia.makePattern("וּ", "", "", "ְּ", "", "ֻ", "");
+		perfect3fp = IxtaVia.makePattern("וּ", "", "", "ְּ", "", "ֻ", "");
+		perfect2mp = IxtaVia.makePattern("תֶּמ", "ְ", "", "ַּ", "", "ֻ", "");
+		perfect2fp = IxtaVia.makePattern("תֶּנ", "ְ", "", "ַּ", "", "ֻ", "");
+		perfect1cp = IxtaVia.makePattern("נוּ", "ְ", "", "ַּ", "", "ֻ", "");
 
-		suffixPast = IxtaVia.makePattern("", "", "", "ַּ", "", "ֻ", "יְ");
-		suffixPastAlt = IxtaVia.makePattern("", "", "", "ַּ", "", "ֻ", "תְּ");
-		suffixInfinitive = IxtaVia.makePattern("", "", "", "ַּ", "", "ֻ", "תְּ");
-		suffixImperfect = IxtaVia.makePattern("י", "ִ", "", "ְּ", "", "ֻ", "תְּ");
-		suffixImperative = IxtaVia.makePattern("", "", "", "ַּ", "", "ֻ", "אֲ");
-		suffixParticiple = IxtaVia.makePattern("וּ", "", "", "ְּ", "", "ֻ", "יְ");
-		suffixNoun = IxtaVia.makePattern("נָה", "ְ", "", "ַּ", "", "ֻ", "תְּ");
-		suffixNounAlt = IxtaVia.makePattern("וּ", "", "", "ְּ", "", "ֻ", "תְּ");
-		suffixNounPlural = IxtaVia.makePattern("נָה", "ְ", "", "ַּ", "", "ֻ", "תְּ");
-		suffixNounDual = IxtaVia.makePattern("", "", "", "ַּ", "", "ֻ", "נְ");
+		imperfect3ms = IxtaVia.makePattern("", "", "", "ַּ", "", "ֻ", "יְ");
+		imperfect3fs = IxtaVia.makePattern("", "", "", "ַּ", "", "ֻ", "תְּ");
+		imperfect2ms = IxtaVia.makePattern("", "", "", "ַּ", "", "ֻ", "תְּ");
+		imperfect2fs = IxtaVia.makePattern("י", "ִ", "", "ְּ", "", "ֻ", "תְּ");
+		imperfect1cs = IxtaVia.makePattern("", "", "", "ַּ", "", "ֻ", "אֲ");
+		imperfect3mp = IxtaVia.makePattern("וּ", "", "", "ְּ", "", "ֻ", "יְ");
+		imperfect3fp = IxtaVia.makePattern("נָה", "ְ", "", "ַּ", "", "ֻ", "תְּ");
+		imperfect2mp = IxtaVia.makePattern("וּ", "", "", "ְּ", "", "ֻ", "תְּ");
+		imperfect2fp = IxtaVia.makePattern("נָה", "ְ", "", "ַּ", "", "ֻ", "תְּ");
+		imperfect1cp = IxtaVia.makePattern("", "", "", "ַּ", "", "ֻ", "נְ");
 
 		// noun forms
-		nounForm = IxtaVia.makePattern("", "", "", "ֹּ", "", "ֻ", "");
-		// Same arguments as nounForm but built as a separate object, so the two can be changed
+		infinitiveConstruct = IxtaVia.makePattern("", "", "", "ֹּ", "", "ֻ", "");
+		// Same arguments as infinitiveConstruct but built as a separate object, so the two can be changed
 		// independently.
-		nounFormAlt = IxtaVia.makePattern("", "", "", "ֹּ", "", "ֻ", "");
-		adjectiveForm = IxtaVia.makePattern("", "", "", "ָּ", "", "ֻ", "מְ");
-		adjectiveFormAlt = IxtaVia.makePattern("ת", "ֶ", "", "ֶּ", "", "ֻ", "מְ");
-		adverbForm = IxtaVia.makePattern("ימ", "ִ", "", "ָּ", "", "ֻ", "מְ");
-		adverbFormAlt = IxtaVia.makePattern("וֹת", "", "", "ָּ", "", "ֻ", "מְ");
+		infinitiveAbsolute = IxtaVia.makePattern("", "", "", "ֹּ", "", "ֻ", "");
+		participlePassiveMs = IxtaVia.makePattern("", "", "", "ָּ", "", "ֻ", "מְ");
+		participlePassiveFs = IxtaVia.makePattern("ת", "ֶ", "", "ֶּ", "", "ֻ", "מְ");
+		participlePassiveMp = IxtaVia.makePattern("ימ", "ִ", "", "ָּ", "", "ֻ", "מְ");
+		participlePassiveFp = IxtaVia.makePattern("וֹת", "", "", "ָּ", "", "ֻ", "מְ");
 	}
 }

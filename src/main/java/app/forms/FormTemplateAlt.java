@@ -4,7 +4,7 @@ import conjugation.IxtaVia;
 
 /**
  * Extends FormTemplate but never calls super.initForms(), so every field it needs must be set
- * here. nounForm and nounFormAlt are not assigned and keep their earlier values.
+ * here. infinitiveConstruct and infinitiveAbsolute are not assigned and keep their earlier values.
  */
 public class FormTemplateAlt extends FormTemplate {
 	protected FormTemplateAlt() {
@@ -13,36 +13,36 @@ public class FormTemplateAlt extends FormTemplate {
 
 	@Override
 	protected void initForms() {
-		isStrong = false;
-		isGuttural = false;
-		isQuiescent = false;
-		isDoubled = false;
+		showPerfect = false;
+		showImperfect = false;
+		hasInfinitiveAbsolute = false;
+		hasInfinitiveConstruct = false;
 
 		binyan = "Pual";
 
 		// In the verb forms the sixth argument differs from the suffix patterns below, which use a
 		// plainer mark there. Keep the two groups apart when editing.
-		perfectPast = IxtaVia.makePattern("", "ְ", "", "ַ", "", "ֹּ", "");
-		perfectPresent = IxtaVia.makePattern("ה", "ָ", "", "ְ", "", "ֹּ", "");
-		imperfectMasc = IxtaVia.makePattern("תָּ", "ְ", "", "ַ", "", "ֹּ", "");
-		imperfectFem = IxtaVia.makePattern("תְּ", "ְ", "", "ַ", "", "ֹּ", "");
-		infinitive = IxtaVia.makePattern("תִּי", "ְ", "", "ַ", "", "ֹּ", "");
-		participleMasc = IxtaVia.makePattern("וּ", "", "", "ְ", "", "ֹּ", "");
-		participleFem = IxtaVia.makePattern("וּ", "", "", "ְ", "", "ֹּ", "");
-		imperativeMasc = IxtaVia.makePattern("תֶּמ", "ְ", "", "ַ", "", "ֹּ", "");
-		imperativeFem = IxtaVia.makePattern("תֶּנ", "ְ", "", "ַ", "", "ֹּ", "");
-		noun = IxtaVia.makePattern("נוּ", "ְ", "", "ַ", "", "ֹּ", "");
+		perfect3ms = IxtaVia.makePattern("", "ְ", "", "ַ", "", "ֹּ", "");
+		perfect3fs = IxtaVia.makePattern("ה", "ָ", "", "ְ", "", "ֹּ", "");
+		perfect2ms = IxtaVia.makePattern("תָּ", "ְ", "", "ַ", "", "ֹּ", "");
+		perfect2fs = IxtaVia.makePattern("תְּ", "ְ", "", "ַ", "", "ֹּ", "");
+		perfect1cs = IxtaVia.makePattern("תִּי", "ְ", "", "ַ", "", "ֹּ", "");
+		perfect3mp = IxtaVia.makePattern("וּ", "", "", "ְ", "", "ֹּ", "");
+		perfect3fp = IxtaVia.makePattern("וּ", "", "", "ְ", "", "ֹּ", "");
+		perfect2mp = IxtaVia.makePattern("תֶּמ", "ְ", "", "ַ", "", "ֹּ", "");
+		perfect2fp = IxtaVia.makePattern("תֶּנ", "ְ", "", "ַ", "", "ֹּ", "");
+		perfect1cp = IxtaVia.makePattern("נוּ", "ְ", "", "ַ", "", "ֹּ", "");
 
-		suffixPast = IxtaVia.makePattern("", "ְ", "", "ַ", "", "ֹ", "יְ");
-		suffixPastAlt = IxtaVia.makePattern("", "ְ", "", "ַ", "", "ֹ", "תְּ");
-		suffixInfinitive = IxtaVia.makePattern("", "ְ", "", "ַ", "", "ֹ", "תְּ");
-		suffixImperfect = IxtaVia.makePattern("י", "ִ", "", "ְ", "", "ֹ", "תְּ");
-		suffixImperative = IxtaVia.makePattern("", "ְ", "", "ַ", "", "ֹ", "אֲ");
-		suffixParticiple = IxtaVia.makePattern("וּ", "", "", "ְ", "", "ֹ", "יְ");
-		suffixNoun = IxtaVia.makePattern("נָה", "ְ", "", "ַ", "", "ֹ", "תְּ");
-		suffixNounAlt = IxtaVia.makePattern("וּ", "", "", "ְ", "", "ֹ", "תְּ");
-		suffixNounPlural = IxtaVia.makePattern("נָה", "ְ", "", "ַ", "", "ֹ", "תְּ");
-		suffixNounDual = IxtaVia.makePattern("", "ְ", "", "ַ", "", "ֹ", "נְ");
+		imperfect3ms = IxtaVia.makePattern("", "ְ", "", "ַ", "", "ֹ", "יְ");
+		imperfect3fs = IxtaVia.makePattern("", "ְ", "", "ַ", "", "ֹ", "תְּ");
+		imperfect2ms = IxtaVia.makePattern("", "ְ", "", "ַ", "", "ֹ", "תְּ");
+		imperfect2fs = IxtaVia.makePattern("י", "ִ", "", "ְ", "", "ֹ", "תְּ");
+		imperfect1cs = IxtaVia.makePattern("", "ְ", "", "ַ", "", "ֹ", "אֲ");
+		imperfect3mp = IxtaVia.makePattern("וּ", "", "", "ְ", "", "ֹ", "יְ");
+		imperfect3fp = IxtaVia.makePattern("נָה", "ְ", "", "ַ", "", "ֹ", "תְּ");
+		imperfect2mp = IxtaVia.makePattern("וּ", "", "", "ְ", "", "ֹ", "תְּ");
+		imperfect2fp = IxtaVia.makePattern("נָה", "ְ", "", "ַ", "", "ֹ", "תְּ");
+		imperfect1cp = IxtaVia.makePattern("", "ְ", "", "ַ", "", "ֹ", "נְ");
 
 		// Cleared explicitly because FormTemplate's initForms never assigns these, and without a
 		// super call nothing else here would.
@@ -55,10 +55,10 @@ public class FormTemplateAlt extends FormTemplate {
 		participleActiveMp = null;
 		participleActiveFp = null;
 
-		adjectiveForm = IxtaVia.makePattern("", "ְ", "", "ָ", "", "ֹ", "מְ");
-		adjectiveFormAlt = IxtaVia.makePattern("ת", "ֶ", "", "ֶ", "", "ֹ", "מְ");
-		adverbForm = IxtaVia.makePattern("ימ", "ִ", "", "ָ", "", "ֹ", "מְ");
-		adverbFormAlt = IxtaVia.makePattern("וֹת", "", "", "ָ", "", "ֹ", "מְ");
+		participlePassiveMs = IxtaVia.makePattern("", "ְ", "", "ָ", "", "ֹ", "מְ");
+		participlePassiveFs = IxtaVia.makePattern("ת", "ֶ", "", "ֶ", "", "ֹ", "מְ");
+		participlePassiveMp = IxtaVia.makePattern("ימ", "ִ", "", "ָ", "", "ֹ", "מְ");
+		participlePassiveFp = IxtaVia.makePattern("וֹת", "", "", "ָ", "", "ֹ", "מְ");
 		
 	}
 }

@@ -12,25 +12,25 @@ public class FormTemplateCompact extends FormTemplate {
 		// Base values are set first. Only the verb forms and the two noun forms are replaced, so
 		// the suffix, adjective and adverb patterns stay as in FormTemplate.
 		super.initForms();
-		isStrong = false;
-		isGuttural = false;
-		isQuiescent = false;
-		isDoubled = false;
+		showPerfect = false;
+		showImperfect = false;
+		hasInfinitiveAbsolute = false;
+		hasInfinitiveConstruct = false;
 
 		binyan = "Pual";
 
-		perfectPast = IxtaVia.makePattern("", "", "", "ַּ", "", "ֻּ", "");
-		perfectPresent = IxtaVia.makePattern("ה", "ָ", "", "ְּ", "", "ֻּ", "");
-		imperfectMasc = IxtaVia.makePattern("תָּ", "ְ", "", "ַּ", "", "ֻּ", "");
-		imperfectFem = IxtaVia.makePattern("תְּ", "ְ", "", "ַּ", "", "ֻּ", "");
-		infinitive = IxtaVia.makePattern("תִּי", "ְ", "", "ַּ", "", "ֻּ", "");
+		perfect3ms = IxtaVia.makePattern("", "", "", "ַּ", "", "ֻּ", "");
+		perfect3fs = IxtaVia.makePattern("ה", "ָ", "", "ְּ", "", "ֻּ", "");
+		perfect2ms = IxtaVia.makePattern("תָּ", "ְ", "", "ַּ", "", "ֻּ", "");
+		perfect2fs = IxtaVia.makePattern("תְּ", "ְ", "", "ַּ", "", "ֻּ", "");
+		perfect1cs = IxtaVia.makePattern("תִּי", "ְ", "", "ַּ", "", "ֻּ", "");
 		// Both participle fields share one pattern object.
-		participleFem = participleMasc = IxtaVia.makePattern("וּ", "", "", "ְּ", "", "ֻּ", "");
-		imperativeMasc = IxtaVia.makePattern("תֶּמ", "ְ", "", "ַּ", "", "ֻּ", "");
-		imperativeFem = IxtaVia.makePattern("תֶּנ", "ְ", "", "ַּ", "", "ֻּ", "");
-		noun = IxtaVia.makePattern("נוּ", "ְ", "", "ַּ", "", "ֻּ", "");
+		perfect3fp = perfect3mp = IxtaVia.makePattern("וּ", "", "", "ְּ", "", "ֻּ", "");
+		perfect2mp = IxtaVia.makePattern("תֶּמ", "ְ", "", "ַּ", "", "ֻּ", "");
+		perfect2fp = IxtaVia.makePattern("תֶּנ", "ְ", "", "ַּ", "", "ֻּ", "");
+		perfect1cp = IxtaVia.makePattern("נוּ", "ְ", "", "ַּ", "", "ֻּ", "");
 
-		nounForm = IxtaVia.makePattern("", "", "", "ֹּ", "", "ֻּ", "");
-		nounFormAlt = IxtaVia.makePattern("", "", "", "ֹּ", "", "ֻּ", "");
+		infinitiveConstruct = IxtaVia.makePattern("", "", "", "ֹּ", "", "ֻּ", "");
+		infinitiveAbsolute = IxtaVia.makePattern("", "", "", "ֹּ", "", "ֻּ", "");
 	}
 }

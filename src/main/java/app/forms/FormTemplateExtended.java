@@ -13,42 +13,42 @@ public class FormTemplateExtended extends FormTemplate {
 
 	@Override
 	protected void initForms() {
-		isStrong = false;
-		isGuttural = false;
-		isQuiescent = false;
-		isDoubled = false;
+		showPerfect = false;
+		showImperfect = false;
+		hasInfinitiveAbsolute = false;
+		hasInfinitiveConstruct = false;
 
 		binyan = "Pual";
 
-		perfectPast = IxtaVia.makePattern("", "", "", "ָּ", "", "ֻּ", "");
+		perfect3ms = IxtaVia.makePattern("", "", "", "ָּ", "", "ֻּ", "");
 		// "\b" is a literal backspace character, not an empty string. Many patterns below pass it
 		// as the second argument to makePattern.
-		perfectPresent = IxtaVia.makePattern("\u05ea\u05b8\u05d4", "\b", "", "ְּ", "", "ֻּ", "");
-		imperfectMasc = IxtaVia.makePattern("\u05ea\u05b8", "\b", "י", "ֵּ", "", "ֻּ", "");
-		imperfectFem = IxtaVia.makePattern("ת", "\b", "י", "ֵּ", "", "ֻּ", "");
-		infinitive = IxtaVia.makePattern("\u05ea\u05b4\u05d9", "\b", "י", "ֵּ", "", "ֻּ", "");
-		participleMasc = participleFem = IxtaVia.makePattern("וּ", "\b", "", "ּ", "", "ֻּ", "");
-		imperativeMasc = IxtaVia.makePattern("\u05ea\u05b6\u05de", "\b", "י", "ֵּ", "", "ֻּ", "");
-		imperativeFem = IxtaVia.makePattern("\u05ea\u05b6\u05e0", "\b", "י", "ֵּ", "", "ֻּ", "");
-		noun = IxtaVia.makePattern("נוּ", "\b", "י", "ֵּ", "", "ֻּ", "");
+		perfect3fs = IxtaVia.makePattern("\u05ea\u05b8\u05d4", "\b", "", "ְּ", "", "ֻּ", "");
+		perfect2ms = IxtaVia.makePattern("\u05ea\u05b8", "\b", "י", "ֵּ", "", "ֻּ", "");
+		perfect2fs = IxtaVia.makePattern("ת", "\b", "י", "ֵּ", "", "ֻּ", "");
+		perfect1cs = IxtaVia.makePattern("\u05ea\u05b4\u05d9", "\b", "י", "ֵּ", "", "ֻּ", "");
+		perfect3mp = perfect3fp = IxtaVia.makePattern("וּ", "\b", "", "ּ", "", "ֻּ", "");
+		perfect2mp = IxtaVia.makePattern("\u05ea\u05b6\u05de", "\b", "י", "ֵּ", "", "ֻּ", "");
+		perfect2fp = IxtaVia.makePattern("\u05ea\u05b6\u05e0", "\b", "י", "ֵּ", "", "ֻּ", "");
+		perfect1cp = IxtaVia.makePattern("נוּ", "\b", "י", "ֵּ", "", "ֻּ", "");
 
-		suffixPast = IxtaVia.makePattern("", "", "", "ֶּ", "", "ֻ", "יְ");
-		suffixPastAlt = suffixInfinitive = IxtaVia.makePattern("", "", "", "ֶּ", "", "ֻ", "תְּ");
-		suffixImperfect = IxtaVia.makePattern("", "\b", "י", "ִּ", "", "ֻ", "תְּ");
-		suffixImperative = IxtaVia.makePattern("", "", "", "ֶּ", "", "ֻ", "אֲ");
-		suffixParticiple = IxtaVia.makePattern("וּ", "\b", "", "ּ", "", "ֻ", "יְ");
-		suffixNoun = IxtaVia.makePattern("נָה", "\b", "י", "ֶּ", "", "ֻ", "תְּ");
-		suffixNounAlt = IxtaVia.makePattern("וּ", "\b", "", "ּ", "", "ֻ", "תְּ");
-		// Shares the suffixNoun object. This line must follow that assignment, or it would copy
+		imperfect3ms = IxtaVia.makePattern("", "", "", "ֶּ", "", "ֻ", "יְ");
+		imperfect3fs = imperfect2ms = IxtaVia.makePattern("", "", "", "ֶּ", "", "ֻ", "תְּ");
+		imperfect2fs = IxtaVia.makePattern("", "\b", "י", "ִּ", "", "ֻ", "תְּ");
+		imperfect1cs = IxtaVia.makePattern("", "", "", "ֶּ", "", "ֻ", "אֲ");
+		imperfect3mp = IxtaVia.makePattern("וּ", "\b", "", "ּ", "", "ֻ", "יְ");
+		imperfect3fp = IxtaVia.makePattern("נָה", "\b", "י", "ֶּ", "", "ֻ", "תְּ");
+		imperfect2mp = IxtaVia.makePattern("וּ", "\b", "", "ּ", "", "ֻ", "תְּ");
+		// Shares the imperfect3fp object. This line must follow that assignment, or it would copy
 		// the previous value.
-		suffixNounPlural = suffixNoun;
-		suffixNounDual = IxtaVia.makePattern("", "", "", "ֶּ", "", "ֻ", "נְ");
+		imperfect2fp = imperfect3fp;
+		imperfect1cp = IxtaVia.makePattern("", "", "", "ֶּ", "", "ֻ", "נְ");
 
-		nounForm = IxtaVia.makePattern("וֹת", "\b", "", "ּ", "", "ֻּ", "");
-		nounFormAlt = IxtaVia.makePattern("", "", "", "ֹּ", "", "ֻּ", "");
-		adjectiveForm = IxtaVia.makePattern("", "", "", "ֶּ", "", "ֻ", "מְ");
-		adjectiveFormAlt = IxtaVia.makePattern("", "", "", "ָּ", "", "ֻ", "מְ");
-		adverbForm = IxtaVia.makePattern("ימ", "\b", "", "ִּ", "", "ֻ", "מְ");
-		adverbFormAlt = IxtaVia.makePattern("וֹת", "\b", "", "ּ", "", "ֻ", "מְ");
+		infinitiveConstruct = IxtaVia.makePattern("וֹת", "\b", "", "ּ", "", "ֻּ", "");
+		infinitiveAbsolute = IxtaVia.makePattern("", "", "", "ֹּ", "", "ֻּ", "");
+		participlePassiveMs = IxtaVia.makePattern("", "", "", "ֶּ", "", "ֻ", "מְ");
+		participlePassiveFs = IxtaVia.makePattern("", "", "", "ָּ", "", "ֻ", "מְ");
+		participlePassiveMp = IxtaVia.makePattern("ימ", "\b", "", "ִּ", "", "ֻ", "מְ");
+		participlePassiveFp = IxtaVia.makePattern("וֹת", "\b", "", "ּ", "", "ֻ", "מְ");
 	}
 }

@@ -9,17 +9,17 @@ public class FormTemplateMinimal extends FormTemplate {
 
 	@Override
 	protected void initForms() {
-		// Everything except imperfectFem and adjectiveFormAlt comes from FormTemplate, so this
+		// Everything except perfect2fs and participlePassiveFs comes from FormTemplate, so this
 		// call must stay first.
 		super.initForms();
-		isStrong = false;
-		isGuttural = false;
-		isQuiescent = false;
-		isDoubled = false;
+		showPerfect = false;
+		showImperfect = false;
+		hasInfinitiveAbsolute = false;
+		hasInfinitiveConstruct = false;
 
 		binyan = "Pual";
 
-		imperfectFem = IxtaVia.makePattern("תְּ", "ַ", "", "ַּ", "", "ֻ", "");
-		adjectiveFormAlt = IxtaVia.makePattern("ה", "ָ", "", "ָּ", "", "ֻ", "מְ");
+		perfect2fs = IxtaVia.makePattern("תְּ", "ַ", "", "ַּ", "", "ֻ", "");
+		participlePassiveFs = IxtaVia.makePattern("ה", "ָ", "", "ָּ", "", "ֻ", "מְ");
 	}
 }

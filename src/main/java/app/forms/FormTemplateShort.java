@@ -10,31 +10,31 @@ public class FormTemplateShort extends FormTemplate {
 	@Override
 	protected void initForms() {
 		// Must run first: the base assigns nearly every pattern, and it would overwrite the lines
-		// below if it ran after them. Fields not reassigned here, such as perfectPresent and
-		// suffixImperfect, keep the base values.
+		// below if it ran after them. Fields not reassigned here, such as perfect3fs and
+		// imperfect2fs, keep the base values.
 		super.initForms();
-		isStrong = false;
-		isGuttural = false;
-		isQuiescent = false;
-		isDoubled = false;
+		showPerfect = false;
+		showImperfect = false;
+		hasInfinitiveAbsolute = false;
+		hasInfinitiveConstruct = false;
 
 		binyan = "Pual";
 
-		perfectPast = IxtaVia.makePattern("", "", "", "ָּ", "", "ֻ", "");
-		imperfectMasc = IxtaVia.makePattern("תָ", "", "", "ֵּ", "", "ֻ", "");
-		imperfectFem = IxtaVia.makePattern("ת", "", "", "ֵּ", "", "ֻ", "");
-		infinitive = IxtaVia.makePattern("\u05ea\u05b4\u05d9", "", "", "ֵּ", "", "ֻ", "");
-		imperativeMasc = IxtaVia.makePattern("\u05ea\u05b6\u05de", "", "", "ֵּ", "", "ֻ", "");
-		imperativeFem = IxtaVia.makePattern("\u05ea\u05b6\u05e0", "", "", "ֵּ", "", "ֻ", "");
-		noun = IxtaVia.makePattern("נוּ", "", "", "ֵּ", "", "ֻ", "");
+		perfect3ms = IxtaVia.makePattern("", "", "", "ָּ", "", "ֻ", "");
+		perfect2ms = IxtaVia.makePattern("תָ", "", "", "ֵּ", "", "ֻ", "");
+		perfect2fs = IxtaVia.makePattern("ת", "", "", "ֵּ", "", "ֻ", "");
+		perfect1cs = IxtaVia.makePattern("\u05ea\u05b4\u05d9", "", "", "ֵּ", "", "ֻ", "");
+		perfect2mp = IxtaVia.makePattern("\u05ea\u05b6\u05de", "", "", "ֵּ", "", "ֻ", "");
+		perfect2fp = IxtaVia.makePattern("\u05ea\u05b6\u05e0", "", "", "ֵּ", "", "ֻ", "");
+		perfect1cp = IxtaVia.makePattern("נוּ", "", "", "ֵּ", "", "ֻ", "");
 
-		suffixPast = IxtaVia.makePattern("", "", "", "ָּ", "", "ֻ", "יְ");
+		imperfect3ms = IxtaVia.makePattern("", "", "", "ָּ", "", "ֻ", "יְ");
 		// The chained assignment makes both fields refer to the same object. The same holds for
-		// suffixNoun and suffixNounPlural below.
-		suffixPastAlt = suffixInfinitive = IxtaVia.makePattern("", "", "", "ָּ", "", "ֻ", "תְּ");
-		suffixImperative = IxtaVia.makePattern("", "", "", "ָּ", "", "ֻ", "אֲ");
-		suffixNoun = suffixNounPlural = IxtaVia.makePattern("נָה", "", "", "ֶּ", "", "ֻ", "תְּ");
-		suffixNounDual = IxtaVia.makePattern("", "", "", "ָּ", "", "ֻ", "נְ");
+		// imperfect3fp and imperfect2fp below.
+		imperfect3fs = imperfect2ms = IxtaVia.makePattern("", "", "", "ָּ", "", "ֻ", "תְּ");
+		imperfect1cs = IxtaVia.makePattern("", "", "", "ָּ", "", "ֻ", "אֲ");
+		imperfect3fp = imperfect2fp = IxtaVia.makePattern("נָה", "", "", "ֶּ", "", "ֻ", "תְּ");
+		imperfect1cp = IxtaVia.makePattern("", "", "", "ָּ", "", "ֻ", "נְ");
 
 		imperativeMs = null;
 		imperativeFs = null;
@@ -42,12 +42,12 @@ public class FormTemplateShort extends FormTemplate {
 		imperativeFp = null;
 		
 		// noun forms
-		nounForm = IxtaVia.makePattern("", "", "", "ָּ", "", "ֻ", "");
-		nounFormAlt = IxtaVia.makePattern("", "", "", "ֹּ", "", "ֻ", "");
+		infinitiveConstruct = IxtaVia.makePattern("", "", "", "ָּ", "", "ֻ", "");
+		infinitiveAbsolute = IxtaVia.makePattern("", "", "", "ֹּ", "", "ֻ", "");
 		participleActiveMs = null;
 		participleActiveFs = null;
 		participleActiveMp = null;
 		participleActiveFp = null;
-		adjectiveFormAlt = IxtaVia.makePattern("ה", "ָ", "", "ָּ", "", "ֻ", "מְ");
+		participlePassiveFs = IxtaVia.makePattern("ה", "ָ", "", "ָּ", "", "ֻ", "מְ");
 	}
 }

@@ -44,16 +44,16 @@ extends HifilVariantD
 		formLabels.put(Form.PERF_3FS, "She invented"); // she
 		formLabels.put(Form.PERF_3MP, "They invented");
 		formLabels.put(Form.PERF_3FP, "They invented");
-		formLabels.put(Form.IMP_1CS, "I invent");
-		formLabels.put(Form.IMP_1CP, "We invent");
-		formLabels.put(Form.IMP_2MS, "You invent");
-		formLabels.put(Form.IMP_2FS, "You invent");
-		formLabels.put(Form.IMP_2MP, "You invent");
-		formLabels.put(Form.IMP_2FP, "You invent");
-		formLabels.put(Form.IMP_3MS, "He invent");
-		formLabels.put(Form.IMP_3FS, "She invent");
-		formLabels.put(Form.IMP_3MP, "They invent");
-		formLabels.put(Form.IMP_3FP, "They invent");
+		formLabels.put(Form.IMP_1CS, "I will invent");
+		formLabels.put(Form.IMP_1CP, "We will invent");
+		formLabels.put(Form.IMP_2MS, "You will invent");
+		formLabels.put(Form.IMP_2FS, "You will invent");
+		formLabels.put(Form.IMP_2MP, "You will invent");
+		formLabels.put(Form.IMP_2FP, "You will invent");
+		formLabels.put(Form.IMP_3MS, "He will invent");
+		formLabels.put(Form.IMP_3FS, "She will invent");
+		formLabels.put(Form.IMP_3MP, "They will invent");
+		formLabels.put(Form.IMP_3FP, "They will invent");
 		formLabels.put(Form.IMPERATIVE_MS, "Invent");
 		formLabels.put(Form.IMPERATIVE_FS, "Invent");
 		formLabels.put(Form.IMPERATIVE_MP, "Invent");

@@ -2,7 +2,7 @@ package grammar.conjugation;
 
 import conjugation.IxtaVia;
 import conjugation.IxtaVia.Form;
-import hufal.HufalVerb;
+import hebrew.conjugation2.HofalQamatsConjugation;
 import java.util.Hashtable;
 
 /**
@@ -10,7 +10,7 @@ import java.util.Hashtable;
  * the active class.
  */
 public class InventPassiveConjugation
-extends HufalVerb
+extends HofalQamatsConjugation
 {
 	// the three root letters of the verb
 	public InventPassiveConjugation()

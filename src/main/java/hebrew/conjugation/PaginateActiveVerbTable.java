@@ -2,14 +2,14 @@ package hebrew.conjugation;
 
 import conjugation.IxtaVia;
 
-import piel.PielForms;
+import app.conjugation.base.BaseActiveConjugation;
 
 import java.util.Hashtable;
 
 /**
  * Sets the English labels and display fields for the verb on rootLetters.
  */
-public class PaginateActiveVerbTable extends PielForms {
+public class PaginateActiveVerbTable extends BaseActiveConjugation {
     public PaginateActiveVerbTable() {
         super();
 

@@ -17,10 +17,10 @@ public class HofalAlternateConjugation extends HofalConjugation {
     hasInfinitiveConstruct = false;
     
     perfect2fs = IxtaVia.makePattern("\u05ea\u05b0\u05bc", "\u05b7", "", "\u05b7", "", "\u05b0", "\u05d4\u05b8");
-    imperative2ms = null;
-    imperative2fs = null;
-    imperative2mp = null;
-    imperative2fp = null;
+    imperativeMs = null;
+    imperativeFs = null;
+    imperativeMp = null;
+    imperativeFp = null;
     
     infinitiveAbsolute = IxtaVia.makePattern("", "\u05b7", "", "\u05b5", "", "\u05b0", "\u05d4\u05b8");
     participlePassiveFs = IxtaVia.makePattern("\u05d4", "\u05b8", "", "\u05b8", "", "\u05b0", "\u05de\u05b8");

@@ -49,10 +49,10 @@ public class HofalShevaConjugation extends HofalConjugation {
 
     // Imperatives are cleared explicitly. Of the subclasses that skip super.initForms, only this
     // one assigns them at all.
-    imperative2ms = null;
-    imperative2fs = null;
-    imperative2mp = null;
-    imperative2fp = null;
+    imperativeMs = null;
+    imperativeFs = null;
+    imperativeMp = null;
+    imperativeFp = null;
 
     // Unlike the Qamats variant, this class keeps an infinitive construct and leaves
     // hasInfinitiveConstruct untouched.

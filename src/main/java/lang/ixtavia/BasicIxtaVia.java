@@ -25,13 +25,13 @@ public class BasicIxtaVia extends ParadigmTableC {
         final String INF_ABS = "Falling";
         final String IMP = "Fall";
 
-        hasTranslations = true;
+        showParticiples = true;
 
-        hebrewForm = "נפל" ;
-        entryNumber = 5307 ; rootName = "NPL";
+        transliteration = "נפל" ;
+        variant = 5307 ; translation = "NPL";
 
 
-        translations = new Hashtable<>();
+        Hashtable<Form, String> translations = formLabels = new Hashtable<>();
         translations.put(Form.PERF_1CS, "I fell");
         translations.put(Form.PERF_1CP, "We fell");
         // Second-person forms of every gender and number share one English gloss.

@@ -23,13 +23,13 @@ public class CausativeIxtaVia extends HifilFormsB {
         final String INF_ABS = "Causing to fall";
         final String IMP = "Cause to fall";
 
-        hasTranslations = true;
-        hebrewForm = "הפל";
+        showParticiples = true;
+        transliteration = "הפל";
         // The same entryNumber and rootName appear in the basic and passive classes of this root.
-        entryNumber = 5307;
-        rootName = "NPL";
+        variant = 5307;
+        translation = "NPL";
 
-        translations = new Hashtable<>();
+        Hashtable<Form, String> translations = formLabels = new Hashtable<>();
         translations.put(Form.PERF_1CS, "I caused to fall");
         translations.put(Form.PERF_1CP, "We caused to fall");
         // All four second-person forms share one gloss because English "you" marks neither gender

@@ -20,15 +20,15 @@ public class PassiveIxtaVia extends HofalParadigmTwo {
         final String INF_CONS = "To be dropped";
         final String INF_ABS = "Being dropped";
 
-        hasTranslations = true;
+        showParticiples = true;
 
-        hebrewForm = "הופל" ;
-        entryNumber = 5307 ; rootName = "NPL";
+        transliteration = "הופל" ;
+        variant = 5307 ; translation = "NPL";
 
 
         // This replaces whatever map super.initForms() left. Hashtable rejects null, so every
         // gloss must be non-null.
-        translations = new Hashtable<>();
+        Hashtable<Form, String> translations = formLabels = new Hashtable<>();
         translations.put(Form.PERF_1CS, "I was dropped");
         translations.put(Form.PERF_1CP, "We were dropped");
         translations.put(Form.PERF_2MS, "You were dropped");

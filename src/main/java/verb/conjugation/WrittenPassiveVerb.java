@@ -4,13 +4,13 @@ import java.util.Hashtable;
 
 import conjugation.IxtaVia;
 import conjugation.IxtaVia.Form;
-import nifal.PassiveBinyanBase;
+import grammar.hebrew.binyan.NifalVerbBase;
 
 /**
  * Passive labels for the written verb on PassiveBinyanBase, plus an alternative infinitive
  * absolute.
  */
-public class WrittenPassiveVerb extends PassiveBinyanBase {
+public class WrittenPassiveVerb extends NifalVerbBase {
 
     public WrittenPassiveVerb() {
         rootLetters = new String[]{"ב", "ת", "כ"};

@@ -2,9 +2,9 @@ package verb.hebrew;
 
 import conjugation.IxtaVia.Form;
 import java.util.Hashtable;
-import pual.SurroundBase;
+import conjugation.pual.PualVerbs;
 
-public class PassiveSurroundVerb extends SurroundBase
+public class PassiveSurroundVerb extends PualVerbs
 {
   public PassiveSurroundVerb()
   {

@@ -20,47 +20,47 @@ public class HifilBaseConjugation extends ConjugationTable {
      */
     @Override
     protected void initForms() {
-        flagged = false;
-        binyanName = "Hifil";
-        formT = IxtaVia.makePattern("", "", "י", "ִ", "", "ְ", "הִ");
-        formU = IxtaVia.makePattern("ה", "ָ", "י", "ִ", "", "ְ", "הִ");
-        formP = IxtaVia.makePattern("תָּ", "ְ", "", "ַ", "", "ְ", "הִ");
-        formQ = IxtaVia.makePattern("תְּ", "ְ", "", "ַ", "", "ְ", "הִ");
-        formN = IxtaVia.makePattern("תִּי", "ְ", "", "ַ", "", "ְ", "הִ");
-        formV = IxtaVia.makePattern("וּ", "", "י", "ִ", "", "ְ", "הִ");
-        // Same arguments as formV but built by a separate call, so the two are distinct objects.
+        showImperative = false;
+        binyan = "Hifil";
+        perfect3ms = IxtaVia.makePattern("", "", "י", "ִ", "", "ְ", "הִ");
+        perfect3fs = IxtaVia.makePattern("ה", "ָ", "י", "ִ", "", "ְ", "הִ");
+        perfect2ms = IxtaVia.makePattern("תָּ", "ְ", "", "ַ", "", "ְ", "הִ");
+        perfect2fs = IxtaVia.makePattern("תְּ", "ְ", "", "ַ", "", "ְ", "הִ");
+        perfect1cs = IxtaVia.makePattern("תִּי", "ְ", "", "ַ", "", "ְ", "הִ");
+        perfect3mp = IxtaVia.makePattern("וּ", "", "י", "ִ", "", "ְ", "הִ");
+        // Same arguments as perfect3mp but built by a separate call, so the two are distinct objects.
         // Some subclasses alias them instead.
-        formW = IxtaVia.makePattern("וּ", "", "י", "ִ", "", "ְ", "הִ");
-        formR = IxtaVia.makePattern("תֶּמ", "ְ", "", "ַ", "", "ְ", "הִ");
-        formS = IxtaVia.makePattern("תֶּנ", "ְ", "", "ַ", "", "ְ", "הִ");
-        formO = IxtaVia.makePattern("נוּ", "ְ", "", "ַ", "", "ְ", "הִ");
-        formLargeD = IxtaVia.makePattern("", "", "י", "ִ", "", "ְ", "יַ");
-        formLargeE = IxtaVia.makePattern("", "", "י", "ִ", "", "ְ", "תַּ");
-        formZ = IxtaVia.makePattern("", "", "י", "ִ", "", "ְ", "תַּ");
-        formLargeA = IxtaVia.makePattern("י", "ִ", "י", "ִ", "", "ְ", "תַּ");
-        formX = IxtaVia.makePattern("", "", "י", "ִ", "", "ְ", "אַ");
-        formLargeF = IxtaVia.makePattern("וּ", "", "י", "ִ", "", "ְ", "יַ");
-        formLargeG = IxtaVia.makePattern("נָה", "ְ", "", "ֵ", "", "ְ", "תַּ");
-        formLargeB = IxtaVia.makePattern("וּ", "", "י", "ִ", "", "ְ", "תַּ");
-        // Same arguments as formLargeG, built separately.
-        formLargeC = IxtaVia.makePattern("נָה", "ְ", "", "ֵ", "", "ְ", "תַּ");
-        formY = IxtaVia.makePattern("", "", "י", "ִ", "", "ְ", "נַ");
-        formLargeH = IxtaVia.makePattern("", "", "", "ֵ", "", "ְ", "הַ");
-        formLargeI = IxtaVia.makePattern("י", "ִ", "י", "ִ", "", "ְ", "הַ");
-        formLargeJ = IxtaVia.makePattern("וּ", "", "י", "ִ", "", "ְ", "הַ");
-        formLargeK = IxtaVia.makePattern("נָה", "ְ", "", "ֵ", "", "ְ", "הַ");
-        formLargeL = IxtaVia.makePattern("", "", "י", "ִ", "", "ְ", "הַ");
-        formLargeN = IxtaVia.makePattern("", "", "", "ֵ", "", "ְ", "הַ");
-        formLargeP = IxtaVia.makePattern("", "", "י", "ִ", "", "ְ", "מַ");
-        formLargeQ = IxtaVia.makePattern("ה", "ָ", "י", "ִ", "", "ְ", "מַ");
-        formLargeR = IxtaVia.makePattern("ימ", "ִ", "י", "ִ", "", "ְ", "מַ");
-        formLargeS = IxtaVia.makePattern("וֹת", "", "י", "ִ", "", "ְ", "מַ");
+        perfect3fp = IxtaVia.makePattern("וּ", "", "י", "ִ", "", "ְ", "הִ");
+        perfect2mp = IxtaVia.makePattern("תֶּמ", "ְ", "", "ַ", "", "ְ", "הִ");
+        perfect2fp = IxtaVia.makePattern("תֶּנ", "ְ", "", "ַ", "", "ְ", "הִ");
+        perfect1cp = IxtaVia.makePattern("נוּ", "ְ", "", "ַ", "", "ְ", "הִ");
+        imperfect3ms = IxtaVia.makePattern("", "", "י", "ִ", "", "ְ", "יַ");
+        imperfect3fs = IxtaVia.makePattern("", "", "י", "ִ", "", "ְ", "תַּ");
+        imperfect2ms = IxtaVia.makePattern("", "", "י", "ִ", "", "ְ", "תַּ");
+        imperfect2fs = IxtaVia.makePattern("י", "ִ", "י", "ִ", "", "ְ", "תַּ");
+        imperfect1cs = IxtaVia.makePattern("", "", "י", "ִ", "", "ְ", "אַ");
+        imperfect3mp = IxtaVia.makePattern("וּ", "", "י", "ִ", "", "ְ", "יַ");
+        imperfect3fp = IxtaVia.makePattern("נָה", "ְ", "", "ֵ", "", "ְ", "תַּ");
+        imperfect2mp = IxtaVia.makePattern("וּ", "", "י", "ִ", "", "ְ", "תַּ");
+        // Same arguments as imperfect3fp, built separately.
+        imperfect2fp = IxtaVia.makePattern("נָה", "ְ", "", "ֵ", "", "ְ", "תַּ");
+        imperfect1cp = IxtaVia.makePattern("", "", "י", "ִ", "", "ְ", "נַ");
+        imperativeMs = IxtaVia.makePattern("", "", "", "ֵ", "", "ְ", "הַ");
+        imperativeFs = IxtaVia.makePattern("י", "ִ", "י", "ִ", "", "ְ", "הַ");
+        imperativeMp = IxtaVia.makePattern("וּ", "", "י", "ִ", "", "ְ", "הַ");
+        imperativeFp = IxtaVia.makePattern("נָה", "ְ", "", "ֵ", "", "ְ", "הַ");
+        infinitiveConstruct = IxtaVia.makePattern("", "", "י", "ִ", "", "ְ", "הַ");
+        infinitiveAbsolute = IxtaVia.makePattern("", "", "", "ֵ", "", "ְ", "הַ");
+        participleActiveMs = IxtaVia.makePattern("", "", "י", "ִ", "", "ְ", "מַ");
+        participleActiveFs = IxtaVia.makePattern("ה", "ָ", "י", "ִ", "", "ְ", "מַ");
+        participleActiveMp = IxtaVia.makePattern("ימ", "ִ", "י", "ִ", "", "ְ", "מַ");
+        participleActiveFp = IxtaVia.makePattern("וֹת", "", "י", "ִ", "", "ְ", "מַ");
         // These four are set to null on purpose. Subclasses that call super.initForms() inherit
         // the nulls, so any code reading them must handle null.
-        formLargeT = null;
-        formLargeU = null;
-        formLargeV = null;
-        formLargeW = null;
+        participlePassiveMs = null;
+        participlePassiveFs = null;
+        participlePassiveMp = null;
+        participlePassiveFp = null;
     }
 
 }

@@ -13,139 +13,139 @@ public class HifilFormsB extends HifilBaseConjugation {
     @Override
     protected void initForms() {
         // Every form field is assigned below, so the table depends only on this method.
-        flagged = false;
-        binyanName = "Hifil";
+        showImperative = false;
+        binyan = "Hifil";
 
 
-        formT = IxtaVia.makePattern("", "",
+        perfect3ms = IxtaVia.makePattern("", "",
                 "\u05d9", "\u05b4\u05bc",
                 "", "\b", "\u05d4\u05b4");
 
-        formU = IxtaVia.makePattern("\u05d4", "\u05b8",
+        perfect3fs = IxtaVia.makePattern("\u05d4", "\u05b8",
                 "\u05d9", "\u05b4\u05bc",
                 "", "\b", "\u05d4\u05b4");
 
-        formP = IxtaVia.makePattern("\u05ea\u05b8\u05bc", "\u05b0",
+        perfect2ms = IxtaVia.makePattern("\u05ea\u05b8\u05bc", "\u05b0",
                 "", "\u05b7\u05bc",
                 "", "\b", "\u05d4\u05b4");
 
-        formQ = IxtaVia.makePattern("\u05ea\u05b0\u05bc", "\u05b0",
+        perfect2fs = IxtaVia.makePattern("\u05ea\u05b0\u05bc", "\u05b0",
                 "", "\u05b7\u05bc",
                 "", "\b", "\u05d4\u05b4");
 
-        formN = IxtaVia.makePattern("\u05ea\u05b4\u05bc\u05d9", "\u05b0",
+        perfect1cs = IxtaVia.makePattern("\u05ea\u05b4\u05bc\u05d9", "\u05b0",
                 "", "\u05b7\u05bc",
                 "", "\b", "\u05d4\u05b4");
 
-        // formV and formW get identical arguments from two separate calls, so an edit to one has
+        // perfect3mp and perfect3fp get identical arguments from two separate calls, so an edit to one has
         // to be copied to the other.
-        formV = IxtaVia.makePattern("\u05d5\u05bc", "",
+        perfect3mp = IxtaVia.makePattern("\u05d5\u05bc", "",
                 "\u05d9", "\u05b4\u05bc",
                 "", "\b", "\u05d4\u05b4");
 
-        formW = IxtaVia.makePattern("\u05d5\u05bc", "",
+        perfect3fp = IxtaVia.makePattern("\u05d5\u05bc", "",
                 "\u05d9", "\u05b4\u05bc",
                 "", "\b", "\u05d4\u05b4");
 
-        formR = IxtaVia.makePattern("\u05ea\u05b6\u05bc\u05de", "\u05b0",
+        perfect2mp = IxtaVia.makePattern("\u05ea\u05b6\u05bc\u05de", "\u05b0",
                 "", "\u05b7\u05bc",
                 "", "\b", "\u05d4\u05b4");
 
-        formS = IxtaVia.makePattern("\u05ea\u05b6\u05bc\u05e0", "\u05b0",
+        perfect2fp = IxtaVia.makePattern("\u05ea\u05b6\u05bc\u05e0", "\u05b0",
                 "", "\u05b7\u05bc",
                 "", "\b", "\u05d4\u05b4");
 
-        formO = IxtaVia.makePattern("\u05e0\u05d5\u05bc", "\u05b0",
+        perfect1cp = IxtaVia.makePattern("\u05e0\u05d5\u05bc", "\u05b0",
                 "", "\u05b7\u05bc",
                 "", "\b", "\u05d4\u05b4");
 
-        formLargeD = IxtaVia.makePattern("", "",
+        imperfect3ms = IxtaVia.makePattern("", "",
                 "\u05d9", "\u05b4\u05bc",
                 "", "\b", "\u05d9\u05b7");
 
-        formLargeE = IxtaVia.makePattern("", "",
+        imperfect3fs = IxtaVia.makePattern("", "",
                 "\u05d9", "\u05b4\u05bc",
                 "", "\b", "\u05ea\u05b7\u05bc");
 
-        // Same arguments as formLargeE; keep the two in step.
-        formZ = IxtaVia.makePattern("", "",
+        // Same arguments as imperfect3fs; keep the two in step.
+        imperfect2ms = IxtaVia.makePattern("", "",
                 "\u05d9", "\u05b4\u05bc",
                 "", "\b", "\u05ea\u05b7\u05bc");
 
-        formLargeA = IxtaVia.makePattern("\u05d9", "\u05b4",
+        imperfect2fs = IxtaVia.makePattern("\u05d9", "\u05b4",
                 "\u05d9", "\u05b4\u05bc",
                 "", "\b", "\u05ea\u05b7\u05bc");
 
-        formX = IxtaVia.makePattern("", "",
+        imperfect1cs = IxtaVia.makePattern("", "",
                 "\u05d9", "\u05b4\u05bc",
                 "", "\b", "\u05d0\u05b7");
 
-        formLargeF = IxtaVia.makePattern("\u05d5\u05bc", "",
+        imperfect3mp = IxtaVia.makePattern("\u05d5\u05bc", "",
                 "\u05d9", "\u05b4\u05bc",
                 "", "\b", "\u05d9\u05b7");
 
-        formLargeG = IxtaVia.makePattern("\u05e0\u05b8\u05d4", "\u05b0",
+        imperfect3fp = IxtaVia.makePattern("\u05e0\u05b8\u05d4", "\u05b0",
                 "", "\u05b5\u05bc",
                 "", "\b", "\u05ea\u05b7\u05bc");
 
-        formLargeB = IxtaVia.makePattern("\u05d5\u05bc", "",
+        imperfect2mp = IxtaVia.makePattern("\u05d5\u05bc", "",
                 "\u05d9", "\u05b4\u05bc",
                 "", "\b", "\u05ea\u05b7\u05bc");
 
-        // Same arguments as formLargeG; keep the two in step.
-        formLargeC = IxtaVia.makePattern("\u05e0\u05b8\u05d4", "\u05b0",
+        // Same arguments as imperfect3fp; keep the two in step.
+        imperfect2fp = IxtaVia.makePattern("\u05e0\u05b8\u05d4", "\u05b0",
                 "", "\u05b5\u05bc",
                 "", "\b", "\u05ea\u05b7\u05bc");
 
-        formY = IxtaVia.makePattern("", "",
+        imperfect1cp = IxtaVia.makePattern("", "",
                 "\u05d9", "\u05b4\u05bc",
                 "", "\b", "\u05e0\u05b7");
 
-        formLargeH = IxtaVia.makePattern("", "",
+        imperativeMs = IxtaVia.makePattern("", "",
                 "", "\u05b5\u05bc",
                 "", "\b", "\u05d4\u05b7");
 
-        formLargeI = IxtaVia.makePattern("\u05d9", "\u05b4",
+        imperativeFs = IxtaVia.makePattern("\u05d9", "\u05b4",
                 "\u05d9", "\u05b4\u05bc",
                 "", "\b", "\u05d4\u05b7");
 
-        formLargeJ = IxtaVia.makePattern("\u05d5\u05bc", "",
+        imperativeMp = IxtaVia.makePattern("\u05d5\u05bc", "",
                 "\u05d9", "\u05b4\u05bc",
                 "", "\b", "\u05d4\u05b7");
 
-        formLargeK = IxtaVia.makePattern("\u05e0\u05b8\u05d4", "\u05b0",
+        imperativeFp = IxtaVia.makePattern("\u05e0\u05b8\u05d4", "\u05b0",
                 "", "\u05b5\u05bc",
                 "", "\b", "\u05d4\u05b7");
 
-        formLargeL = IxtaVia.makePattern("", "",
+        infinitiveConstruct = IxtaVia.makePattern("", "",
                 "\u05d9", "\u05b4\u05bc",
                 "", "\b", "\u05d4\u05b7");
 
-        // Same arguments as formLargeH; keep the two in step.
-        formLargeN = IxtaVia.makePattern("", "",
+        // Same arguments as imperativeMs; keep the two in step.
+        infinitiveAbsolute = IxtaVia.makePattern("", "",
                 "", "\u05b5\u05bc",
                 "", "\b", "\u05d4\u05b7");
 
-        formLargeP = IxtaVia.makePattern("", "",
+        participleActiveMs = IxtaVia.makePattern("", "",
                 "\u05d9", "\u05b4\u05bc",
                 "", "\b", "\u05de\u05b7");
 
-        formLargeQ = IxtaVia.makePattern("\u05ea", "\u05b6",
+        participleActiveFs = IxtaVia.makePattern("\u05ea", "\u05b6",
                 "", "\u05b6\u05bc",
                 "", "\b", "\u05de\u05b7");
 
-        formLargeR = IxtaVia.makePattern("\u05d9\u05de", "\u05b4",
+        participleActiveMp = IxtaVia.makePattern("\u05d9\u05de", "\u05b4",
                 "\u05d9", "\u05b4\u05bc",
                 "", "\b", "\u05de\u05b7");
 
-        formLargeS = IxtaVia.makePattern("\u05d5\u05b9\u05ea", "",
+        participleActiveFp = IxtaVia.makePattern("\u05d5\u05b9\u05ea", "",
                 "\u05d9", "\u05b4\u05bc",
                 "", "\b", "\u05de\u05b7");
 
         // No pattern exists for these four in this set, so readers have to handle null.
-        formLargeT = null;
-        formLargeU = null;
-        formLargeV = null;
-        formLargeW = null;
+        participlePassiveMs = null;
+        participlePassiveFs = null;
+        participlePassiveMp = null;
+        participlePassiveFp = null;
     }
 }

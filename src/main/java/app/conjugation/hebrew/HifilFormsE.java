@@ -12,127 +12,127 @@ public class HifilFormsE extends HifilBaseConjugation {
     }
 
     /**
-     * This method does not assign formLargeT to formLargeW, so they keep whatever value they held
+     * This method does not assign participlePassiveMs to participlePassiveFp, so they keep whatever value they held
      * before it runs.
      */
     @Override
     protected void initForms() {
-        flagged = false;
-        binyanName = "Hifil";
+        showImperative = false;
+        binyan = "Hifil";
 
-        formT = IxtaVia.makePattern("", "",
+        perfect3ms = IxtaVia.makePattern("", "",
                 "\u05d9", "\u05b4\u05bc",
                 "", "\u05b0", "\u05d4\u05b4");
 
-        formU = IxtaVia.makePattern("\u05d4", "\u05b8",
+        perfect3fs = IxtaVia.makePattern("\u05d4", "\u05b8",
                 "\u05d9", "\u05b4\u05bc",
                 "", "\u05b0", "\u05d4\u05b4");
 
-        formP = IxtaVia.makePattern("\u05ea\u05b8\u05bc", "\u05b0",
+        perfect2ms = IxtaVia.makePattern("\u05ea\u05b8\u05bc", "\u05b0",
                 "", "\u05b7\u05bc",
                 "", "\u05b0", "\u05d4\u05b4");
 
-        formQ = IxtaVia.makePattern("\u05ea\u05b0\u05bc", "\u05b0",
+        perfect2fs = IxtaVia.makePattern("\u05ea\u05b0\u05bc", "\u05b0",
                 "", "\u05b7\u05bc",
                 "", "\u05b0", "\u05d4\u05b4");
 
-        formN = IxtaVia.makePattern("\u05ea\u05b4\u05bc\u05d9", "\u05b0",
+        perfect1cs = IxtaVia.makePattern("\u05ea\u05b4\u05bc\u05d9", "\u05b0",
                 "", "\u05b7\u05bc",
                 "", "\u05b0", "\u05d4\u05b4");
 
-        // The chained assignment gives formW and formV the one object returned by a single call.
+        // The chained assignment gives perfect3fp and perfect3mp the one object returned by a single call.
         // Anything changed through one field is seen through the other, unlike the sets that build
         // them separately.
-        formW = formV = IxtaVia.makePattern("\u05d5\u05bc", "",
+        perfect3fp = perfect3mp = IxtaVia.makePattern("\u05d5\u05bc", "",
                 "\u05d9", "\u05b4\u05bc",
                 "", "\u05b0", "\u05d4\u05b4");
 
-        formR = IxtaVia.makePattern("\u05ea\u05b6\u05bc\u05de", "\u05b0",
+        perfect2mp = IxtaVia.makePattern("\u05ea\u05b6\u05bc\u05de", "\u05b0",
                 "", "\u05b7\u05bc",
                 "", "\u05b0", "\u05d4\u05b4");
 
-        formS = IxtaVia.makePattern("\u05ea\u05b6\u05bc\u05e0", "\u05b0",
+        perfect2fp = IxtaVia.makePattern("\u05ea\u05b6\u05bc\u05e0", "\u05b0",
                 "", "\u05b7\u05bc",
                 "", "\u05b0", "\u05d4\u05b4");
 
-        formO = IxtaVia.makePattern("\u05e0\u05d5\u05bc", "\u05b0",
+        perfect1cp = IxtaVia.makePattern("\u05e0\u05d5\u05bc", "\u05b0",
                 "", "\u05b7\u05bc",
                 "", "\u05b0", "\u05d4\u05b4");
 
-        formLargeD = IxtaVia.makePattern("", "",
+        imperfect3ms = IxtaVia.makePattern("", "",
                 "\u05d9", "\u05b4\u05bc",
                 "", "\u05b0", "\u05d9\u05b7");
 
-        // formZ and formLargeE likewise hold one shared object.
-        formZ = formLargeE = IxtaVia.makePattern("", "",
+        // imperfect2ms and imperfect3fs likewise hold one shared object.
+        imperfect2ms = imperfect3fs = IxtaVia.makePattern("", "",
                 "\u05d9", "\u05b4\u05bc",
                 "", "\u05b0", "\u05ea\u05b7\u05bc");
 
-        formLargeA = IxtaVia.makePattern("\u05d9", "\u05b4",
+        imperfect2fs = IxtaVia.makePattern("\u05d9", "\u05b4",
                 "\u05d9", "\u05b4\u05bc",
                 "", "\u05b0", "\u05ea\u05b7\u05bc");
 
-        formX = IxtaVia.makePattern("", "",
+        imperfect1cs = IxtaVia.makePattern("", "",
                 "\u05d9", "\u05b4\u05bc",
                 "", "\u05b0", "\u05d0\u05b7");
 
-        formLargeF = IxtaVia.makePattern("\u05d5\u05bc", "",
+        imperfect3mp = IxtaVia.makePattern("\u05d5\u05bc", "",
                 "\u05d9", "\u05b4\u05bc",
                 "", "\u05b0", "\u05d9\u05b7");
 
-        formLargeG = IxtaVia.makePattern("\u05e0\u05b8\u05d4", "\u05b0",
+        imperfect3fp = IxtaVia.makePattern("\u05e0\u05b8\u05d4", "\u05b0",
                 "", "\u05b5\u05bc",
                 "", "\u05b0", "\u05ea\u05b7\u05bc");
 
-        formLargeB = IxtaVia.makePattern("\u05d5\u05bc", "",
+        imperfect2mp = IxtaVia.makePattern("\u05d5\u05bc", "",
                 "\u05d9", "\u05b4\u05bc",
                 "", "\u05b0", "\u05ea\u05b7\u05bc");
 
-        // formLargeC aliases the object already stored in formLargeG. This line has to stay after
-        // that assignment, or it would copy whatever formLargeG held before.
-        formLargeC = formLargeG;
+        // imperfect2fp aliases the object already stored in imperfect3fp. This line has to stay after
+        // that assignment, or it would copy whatever imperfect3fp held before.
+        imperfect2fp = imperfect3fp;
 
-        formY = IxtaVia.makePattern("", "",
+        imperfect1cp = IxtaVia.makePattern("", "",
                 "\u05d9", "\u05b4\u05bc",
                 "", "\u05b0", "\u05e0\u05b7");
 
-        formLargeH = IxtaVia.makePattern("", "",
+        imperativeMs = IxtaVia.makePattern("", "",
                 "", "\u05b5\u05bc",
                 "", "\u05b0", "\u05d4\u05b7");
 
-        formLargeI = IxtaVia.makePattern("\u05d9", "\u05b4",
+        imperativeFs = IxtaVia.makePattern("\u05d9", "\u05b4",
                 "\u05d9", "\u05b4\u05bc",
                 "", "\u05b0", "\u05d4\u05b7");
 
-        formLargeJ = IxtaVia.makePattern("\u05d5\u05bc", "",
+        imperativeMp = IxtaVia.makePattern("\u05d5\u05bc", "",
                 "\u05d9", "\u05b4\u05bc",
                 "", "\u05b0", "\u05d4\u05b7");
 
-        formLargeK = IxtaVia.makePattern("\u05e0\u05b8\u05d4", "\u05b0",
+        imperativeFp = IxtaVia.makePattern("\u05e0\u05b8\u05d4", "\u05b0",
                 "", "\u05b5\u05bc",
                 "", "\u05b0", "\u05d4\u05b7");
 
-        formLargeL = IxtaVia.makePattern("", "",
+        infinitiveConstruct = IxtaVia.makePattern("", "",
                 "\u05d9", "\u05b4\u05bc",
                 "", "\u05b0", "\u05d4\u05b7");
 
-        formLargeN = IxtaVia.makePattern("", "",
+        infinitiveAbsolute = IxtaVia.makePattern("", "",
                 "", "\u05b5\u05bc",
                 "", "\u05b0", "\u05d4\u05b7");
 
-        formLargeP = IxtaVia.makePattern("", "",
+        participleActiveMs = IxtaVia.makePattern("", "",
                 "\u05d9", "\u05b4\u05bc",
                 "", "\u05b0", "\u05de\u05b7");
 
-        formLargeQ = IxtaVia.makePattern("\u05d4", "\u05b8",
+        participleActiveFs = IxtaVia.makePattern("\u05d4", "\u05b8",
                 "\u05d9", "\u05b4\u05bc",
                 "", "\u05b0", "\u05de\u05b7");
 
-        formLargeR = IxtaVia.makePattern("\u05d9\u05de", "\u05b4",
+        participleActiveMp = IxtaVia.makePattern("\u05d9\u05de", "\u05b4",
                 "\u05d9", "\u05b4\u05bc",
                 "", "\u05b0", "\u05de\u05b7");
 
-        formLargeS = IxtaVia.makePattern("\u05d5\u05b9\u05ea", "",
+        participleActiveFp = IxtaVia.makePattern("\u05d5\u05b9\u05ea", "",
                 "\u05d9", "\u05b4\u05bc",
                 "", "\u05b0", "\u05de\u05b7");
     }

@@ -3,7 +3,7 @@ package app.conjugation.hebrew;
 import conjugation.IxtaVia;
 
 /**
- * Assigns its fields without calling super.initForms(). formLargeT to formLargeW are never
+ * Assigns its fields without calling super.initForms(). participlePassiveMs to participlePassiveFp are never
  * assigned here, so they keep whatever value they already held.
  */
 public class HifilVariantB extends HifilBaseConjugation {
@@ -12,42 +12,42 @@ public class HifilVariantB extends HifilBaseConjugation {
 
     @Override
     protected void initForms() {
-        flagged = false;
-        binyanName = "Hifil";
+        showImperative = false;
+        binyan = "Hifil";
         // "\b" is the Java backspace escape, a control character rather than Hebrew text. Every
         // row here passes it as the second argument.
-        formT = IxtaVia.makePattern("", "\b", "", "", "", "ֵ", "הֵ");
-        formU = IxtaVia.makePattern("ה", "\b", "", "ָּ", "", "ֵ", "הֵ");
-        formP = IxtaVia.makePattern("וֹתָ", "\b", "", "ּ", "", "ִ", "הֲ");
-        formQ = IxtaVia.makePattern("וֹת", "\b", "", "ּ", "", "ִ", "הֲ");
-        formN = IxtaVia.makePattern("וֹתִי", "\b", "", "ּ", "", "ִ", "הֲ");
-        // formW and formV point to one shared object. Give them separate makePattern calls if they
+        perfect3ms = IxtaVia.makePattern("", "\b", "", "", "", "ֵ", "הֵ");
+        perfect3fs = IxtaVia.makePattern("ה", "\b", "", "ָּ", "", "ֵ", "הֵ");
+        perfect2ms = IxtaVia.makePattern("וֹתָ", "\b", "", "ּ", "", "ִ", "הֲ");
+        perfect2fs = IxtaVia.makePattern("וֹת", "\b", "", "ּ", "", "ִ", "הֲ");
+        perfect1cs = IxtaVia.makePattern("וֹתִי", "\b", "", "ּ", "", "ִ", "הֲ");
+        // perfect3fp and perfect3mp point to one shared object. Give them separate makePattern calls if they
         // must ever differ.
-        formW = formV = IxtaVia.makePattern("וּ", "\b", "", "ּ", "", "ֵ", "הֵ");
-        formR = IxtaVia.makePattern("וֹתֶמ", "\b", "", "ּ", "", "ִ", "הֲ");
-        formS = IxtaVia.makePattern("וֹתֶנ", "\b", "", "ּ", "", "ִ", "הֲ");
-        formO = IxtaVia.makePattern("וֹנוּ", "\b", "", "ּ", "", "ִ", "הֲ");
-        formLargeD = IxtaVia.makePattern("", "\b", "", "", "", "ֵ", "יָ");
-        formZ = formLargeE = IxtaVia.makePattern("", "\b", "", "", "", "ֵ", "תָּ");
-        formLargeA = IxtaVia.makePattern("י", "\b", "", "ִּ", "", "ֵ", "תָּ");
-        formX = IxtaVia.makePattern("", "\b", "", "", "", "ֵ", "אָ");
-        formLargeF = IxtaVia.makePattern("וּ", "\b", "", "ּ", "", "ֵ", "יָ");
-        formLargeG = IxtaVia.makePattern("נָה", "\b", "י", "ֶּ", "", "ִ", "תְּ");
-        formLargeB = IxtaVia.makePattern("וּ", "\b", "", "ּ", "", "ֵ", "תָּ");
-        // Reuses the formLargeG object instead of building a copy, so the two fields cannot
+        perfect3fp = perfect3mp = IxtaVia.makePattern("וּ", "\b", "", "ּ", "", "ֵ", "הֵ");
+        perfect2mp = IxtaVia.makePattern("וֹתֶמ", "\b", "", "ּ", "", "ִ", "הֲ");
+        perfect2fp = IxtaVia.makePattern("וֹתֶנ", "\b", "", "ּ", "", "ִ", "הֲ");
+        perfect1cp = IxtaVia.makePattern("וֹנוּ", "\b", "", "ּ", "", "ִ", "הֲ");
+        imperfect3ms = IxtaVia.makePattern("", "\b", "", "", "", "ֵ", "יָ");
+        imperfect2ms = imperfect3fs = IxtaVia.makePattern("", "\b", "", "", "", "ֵ", "תָּ");
+        imperfect2fs = IxtaVia.makePattern("י", "\b", "", "ִּ", "", "ֵ", "תָּ");
+        imperfect1cs = IxtaVia.makePattern("", "\b", "", "", "", "ֵ", "אָ");
+        imperfect3mp = IxtaVia.makePattern("וּ", "\b", "", "ּ", "", "ֵ", "יָ");
+        imperfect3fp = IxtaVia.makePattern("נָה", "\b", "י", "ֶּ", "", "ִ", "תְּ");
+        imperfect2mp = IxtaVia.makePattern("וּ", "\b", "", "ּ", "", "ֵ", "תָּ");
+        // Reuses the imperfect3fp object instead of building a copy, so the two fields cannot
         // diverge.
-        formLargeC = formLargeG;
-        formY = IxtaVia.makePattern("", "\b", "", "", "", "ֵ", "נָ");
-        formLargeH = IxtaVia.makePattern("", "\b", "", "", "", "ֵ", "הָ");
-        formLargeI = IxtaVia.makePattern("י", "\b", "", "ִּ", "", "ֵ", "הָ");
-        formLargeJ = IxtaVia.makePattern("וּ", "\b", "", "ּ", "", "ֵ", "הָ");
-        formLargeK = IxtaVia.makePattern("נָה", "\b", "י", "ֶּ", "", "ִ", "הֲ");
-        formLargeL = IxtaVia.makePattern("", "\b", "", "", "", "ֵ", "הָ");
-        formLargeN = IxtaVia.makePattern("", "\b", "", "", "", "ֵ", "הָ");
-        formLargeP = IxtaVia.makePattern("", "\b", "", "", "", "ֵ", "מֵ");
-        formLargeQ = IxtaVia.makePattern("ה", "\b", "", "ָּ", "", "ִ", "מְ");
-        formLargeR = IxtaVia.makePattern("ימ", "\b", "", "ִּ", "", "ִ", "מְ");
-        formLargeS = IxtaVia.makePattern("וֹת", "\b", "", "ּ", "", "ִ", "מְ");
+        imperfect2fp = imperfect3fp;
+        imperfect1cp = IxtaVia.makePattern("", "\b", "", "", "", "ֵ", "נָ");
+        imperativeMs = IxtaVia.makePattern("", "\b", "", "", "", "ֵ", "הָ");
+        imperativeFs = IxtaVia.makePattern("י", "\b", "", "ִּ", "", "ֵ", "הָ");
+        imperativeMp = IxtaVia.makePattern("וּ", "\b", "", "ּ", "", "ֵ", "הָ");
+        imperativeFp = IxtaVia.makePattern("נָה", "\b", "י", "ֶּ", "", "ִ", "הֲ");
+        infinitiveConstruct = IxtaVia.makePattern("", "\b", "", "", "", "ֵ", "הָ");
+        infinitiveAbsolute = IxtaVia.makePattern("", "\b", "", "", "", "ֵ", "הָ");
+        participleActiveMs = IxtaVia.makePattern("", "\b", "", "", "", "ֵ", "מֵ");
+        participleActiveFs = IxtaVia.makePattern("ה", "\b", "", "ָּ", "", "ִ", "מְ");
+        participleActiveMp = IxtaVia.makePattern("ימ", "\b", "", "ִּ", "", "ִ", "מְ");
+        participleActiveFp = IxtaVia.makePattern("וֹת", "\b", "", "ּ", "", "ִ", "מְ");
     }
 
 }

@@ -11,17 +11,17 @@ public class HifilVariantD extends HifilBaseConjugation {
         // Must run first. The lines below replace only some fields, and calling super afterwards
         // would overwrite them. All other fields, including the nulls, come from the base.
         super.initForms();
-        flagged = false;
-        binyanName = "Hifil";
-        formP = IxtaVia.makePattern("תָ", "", "", "ֵ", "", "ְ", "הִ");
-        formQ = IxtaVia.makePattern("ת", "", "", "ֵ", "", "ְ", "הִ");
-        formN = IxtaVia.makePattern("תִי", "", "", "ֵ", "", "ְ", "הִ");
-        formR = IxtaVia.makePattern("תֶמ", "", "", "ֵ", "", "ְ", "הִ");
-        formS = IxtaVia.makePattern("תֶנ", "", "", "ֵ", "", "ְ", "הִ");
-        formO = IxtaVia.makePattern("נוּ", "", "", "ֵ", "", "ְ", "הִ");
-        // formLargeC and formLargeG share one object.
-        formLargeC = formLargeG = IxtaVia.makePattern("נָה", "", "", "ֶ", "", "ְ", "תַּ");
-        formLargeK = IxtaVia.makePattern("נָה", "", "", "ֶ", "", "ְ", "הַ");
+        showImperative = false;
+        binyan = "Hifil";
+        perfect2ms = IxtaVia.makePattern("תָ", "", "", "ֵ", "", "ְ", "הִ");
+        perfect2fs = IxtaVia.makePattern("ת", "", "", "ֵ", "", "ְ", "הִ");
+        perfect1cs = IxtaVia.makePattern("תִי", "", "", "ֵ", "", "ְ", "הִ");
+        perfect2mp = IxtaVia.makePattern("תֶמ", "", "", "ֵ", "", "ְ", "הִ");
+        perfect2fp = IxtaVia.makePattern("תֶנ", "", "", "ֵ", "", "ְ", "הִ");
+        perfect1cp = IxtaVia.makePattern("נוּ", "", "", "ֵ", "", "ְ", "הִ");
+        // imperfect2fp and imperfect3fp share one object.
+        imperfect2fp = imperfect3fp = IxtaVia.makePattern("נָה", "", "", "ֶ", "", "ְ", "תַּ");
+        imperativeFp = IxtaVia.makePattern("נָה", "", "", "ֶ", "", "ְ", "הַ");
     }
 
 }

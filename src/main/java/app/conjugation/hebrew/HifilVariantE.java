@@ -11,28 +11,28 @@ public class HifilVariantE extends HifilBaseConjugation {
         // Must come before the overrides below, or the base patterns would replace them. Fields
         // not reassigned here keep the base values.
         super.initForms();
-        flagged = false;
-        binyanName = "Hifil";
-        formT = IxtaVia.makePattern("", "ַ", "י", "ִ", "", "ְ", "הִ");
-        formQ = IxtaVia.makePattern("תְּ", "ַ", "", "ַ", "", "ְ", "הִ");
-        formLargeD = IxtaVia.makePattern("", "ַ", "י", "ִ", "", "ְ", "יַ");
-        formLargeE = IxtaVia.makePattern("", "ַ", "י", "ִ", "", "ְ", "תַּ");
-        formZ = IxtaVia.makePattern("", "ַ", "י", "ִ", "", "ְ", "תַּ");
-        formX = IxtaVia.makePattern("", "ַ", "י", "ִ", "", "ְ", "אַ");
+        showImperative = false;
+        binyan = "Hifil";
+        perfect3ms = IxtaVia.makePattern("", "ַ", "י", "ִ", "", "ְ", "הִ");
+        perfect2fs = IxtaVia.makePattern("תְּ", "ַ", "", "ַ", "", "ְ", "הִ");
+        imperfect3ms = IxtaVia.makePattern("", "ַ", "י", "ִ", "", "ְ", "יַ");
+        imperfect3fs = IxtaVia.makePattern("", "ַ", "י", "ִ", "", "ְ", "תַּ");
+        imperfect2ms = IxtaVia.makePattern("", "ַ", "י", "ִ", "", "ְ", "תַּ");
+        imperfect1cs = IxtaVia.makePattern("", "ַ", "י", "ִ", "", "ְ", "אַ");
         // One shared object for both fields, so changing one pattern changes both.
-        formLargeC = formLargeG = IxtaVia.makePattern("נָה", "ְ", "", "ַ", "", "ְ", "תַּ");
-        formY = IxtaVia.makePattern("", "ַ", "י", "ִ", "", "ְ", "נַ");
-        formLargeH = IxtaVia.makePattern("", "", "", "ַ", "", "ְ", "הַ");
-        formLargeK = IxtaVia.makePattern("נָה", "ְ", "", "ַ", "", "ְ", "הַ");
-        formLargeL = IxtaVia.makePattern("", "ַ", "י", "ִ", "", "ְ", "הַ");
-        formLargeN = IxtaVia.makePattern("", "ַ", "", "ֵ", "", "ְ", "הַ");
-        formLargeP = IxtaVia.makePattern("", "ַ", "י", "ִ", "", "ְ", "מַ");
+        imperfect2fp = imperfect3fp = IxtaVia.makePattern("נָה", "ְ", "", "ַ", "", "ְ", "תַּ");
+        imperfect1cp = IxtaVia.makePattern("", "ַ", "י", "ִ", "", "ְ", "נַ");
+        imperativeMs = IxtaVia.makePattern("", "", "", "ַ", "", "ְ", "הַ");
+        imperativeFp = IxtaVia.makePattern("נָה", "ְ", "", "ַ", "", "ְ", "הַ");
+        infinitiveConstruct = IxtaVia.makePattern("", "ַ", "י", "ִ", "", "ְ", "הַ");
+        infinitiveAbsolute = IxtaVia.makePattern("", "ַ", "", "ֵ", "", "ְ", "הַ");
+        participleActiveMs = IxtaVia.makePattern("", "ַ", "י", "ִ", "", "ְ", "מַ");
         // super.initForms() has already set these to null. Setting them again keeps them null even
         // if the base assignments change.
-        formLargeT = null;
-        formLargeU = null;
-        formLargeV = null;
-        formLargeW = null;
+        participlePassiveMs = null;
+        participlePassiveFs = null;
+        participlePassiveMp = null;
+        participlePassiveFp = null;
     }
 
 }

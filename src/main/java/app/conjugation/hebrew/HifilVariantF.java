@@ -3,7 +3,7 @@ package app.conjugation.hebrew;
 import conjugation.IxtaVia;
 
 /**
- * Assigns its fields without calling super.initForms(). formLargeT to formLargeW are not touched
+ * Assigns its fields without calling super.initForms(). participlePassiveMs to participlePassiveFp are not touched
  * here, so they keep their previous values.
  */
 public class HifilVariantF extends HifilBaseConjugation {
@@ -12,41 +12,41 @@ public class HifilVariantF extends HifilBaseConjugation {
 
     @Override
     protected void initForms() {
-        flagged = false;
-        binyanName = "Hifil";
-        formT = IxtaVia.makePattern("", "", "", "ָ", "", "ְ", "הִ");
-        // "\b" appears in the second argument only in some rows. Rows such as formT, formLargeD
-        // and formX pass "" there instead.
-        formU = IxtaVia.makePattern("תָה", "\b", "", "ְ", "", "ְ", "הִ");
-        formP = IxtaVia.makePattern("תָ", "\b", "י", "ִ", "", "ְ", "הִ");
-        formQ = IxtaVia.makePattern("ת", "\b", "י", "ִ", "", "ְ", "הִ");
-        formN = IxtaVia.makePattern("תִי", "\b", "י", "ִ", "", "ְ", "הִ");
-        // formW and formV point to the same object.
-        formW = formV = IxtaVia.makePattern("וּ", "\b", "", "", "", "ְ", "הִ");
-        formR = IxtaVia.makePattern("תֶמ", "\b", "י", "ִ", "", "ְ", "הִ");
-        formS = IxtaVia.makePattern("תֶנ", "\b", "י", "ִ", "", "ְ", "הִ");
-        formO = IxtaVia.makePattern("נוּ", "\b", "י", "ִ", "", "ְ", "הִ");
-        formLargeD = IxtaVia.makePattern("", "", "", "ֶ", "", "ְ", "יַ");
-        // formZ and formLargeE are one shared object.
-        formZ = formLargeE = IxtaVia.makePattern("", "", "", "ֶ", "", "ְ", "תַּ");
-        formLargeA = IxtaVia.makePattern("", "\b", "י", "ִ", "", "ְ", "תַּ");
-        formX = IxtaVia.makePattern("", "", "", "ֶ", "", "ְ", "אַ");
-        formLargeF = IxtaVia.makePattern("וּ", "\b", "", "", "", "ְ", "יַ");
-        formLargeG = IxtaVia.makePattern("נָה", "\b", "י", "ֶ", "", "ְ", "תַּ");
-        formLargeB = IxtaVia.makePattern("וּ", "\b", "", "", "", "ְ", "תַּ");
-        // Reuses formLargeG's object, so both fields always hold the same pattern.
-        formLargeC = formLargeG;
-        formY = IxtaVia.makePattern("", "", "", "ֶ", "", "ְ", "נַ");
-        formLargeH = IxtaVia.makePattern("", "", "", "ֵ", "", "ְ", "הַ");
-        formLargeI = IxtaVia.makePattern("", "\b", "י", "ִ", "", "ְ", "הַ");
-        formLargeJ = IxtaVia.makePattern("וּ", "\b", "", "", "", "ְ", "הַ");
-        formLargeK = IxtaVia.makePattern("נָה", "\b", "י", "ֶ", "", "ְ", "הַ");
-        formLargeL = IxtaVia.makePattern("וֹת", "\b", "", "", "", "ְ", "הַ");
-        formLargeN = IxtaVia.makePattern("", "", "", "ֵ", "", "ְ", "הַ");
-        formLargeP = IxtaVia.makePattern("", "", "", "ֶ", "", "ְ", "מַ");
-        formLargeQ = IxtaVia.makePattern("", "", "", "ָ", "", "ְ", "מַ");
-        formLargeR = IxtaVia.makePattern("ימ", "\b", "", "ִ", "", "ְ", "מַ");
-        formLargeS = IxtaVia.makePattern("וֹת", "\b", "", "", "", "ְ", "מַ");
+        showImperative = false;
+        binyan = "Hifil";
+        perfect3ms = IxtaVia.makePattern("", "", "", "ָ", "", "ְ", "הִ");
+        // "\b" appears in the second argument only in some rows. Rows such as perfect3ms, imperfect3ms
+        // and imperfect1cs pass "" there instead.
+        perfect3fs = IxtaVia.makePattern("תָה", "\b", "", "ְ", "", "ְ", "הִ");
+        perfect2ms = IxtaVia.makePattern("תָ", "\b", "י", "ִ", "", "ְ", "הִ");
+        perfect2fs = IxtaVia.makePattern("ת", "\b", "י", "ִ", "", "ְ", "הִ");
+        perfect1cs = IxtaVia.makePattern("תִי", "\b", "י", "ִ", "", "ְ", "הִ");
+        // perfect3fp and perfect3mp point to the same object.
+        perfect3fp = perfect3mp = IxtaVia.makePattern("וּ", "\b", "", "", "", "ְ", "הִ");
+        perfect2mp = IxtaVia.makePattern("תֶמ", "\b", "י", "ִ", "", "ְ", "הִ");
+        perfect2fp = IxtaVia.makePattern("תֶנ", "\b", "י", "ִ", "", "ְ", "הִ");
+        perfect1cp = IxtaVia.makePattern("נוּ", "\b", "י", "ִ", "", "ְ", "הִ");
+        imperfect3ms = IxtaVia.makePattern("", "", "", "ֶ", "", "ְ", "יַ");
+        // imperfect2ms and imperfect3fs are one shared object.
+        imperfect2ms = imperfect3fs = IxtaVia.makePattern("", "", "", "ֶ", "", "ְ", "תַּ");
+        imperfect2fs = IxtaVia.makePattern("", "\b", "י", "ִ", "", "ְ", "תַּ");
+        imperfect1cs = IxtaVia.makePattern("", "", "", "ֶ", "", "ְ", "אַ");
+        imperfect3mp = IxtaVia.makePattern("וּ", "\b", "", "", "", "ְ", "יַ");
+        imperfect3fp = IxtaVia.makePattern("נָה", "\b", "י", "ֶ", "", "ְ", "תַּ");
+        imperfect2mp = IxtaVia.makePattern("וּ", "\b", "", "", "", "ְ", "תַּ");
+        // Reuses imperfect3fp's object, so both fields always hold the same pattern.
+        imperfect2fp = imperfect3fp;
+        imperfect1cp = IxtaVia.makePattern("", "", "", "ֶ", "", "ְ", "נַ");
+        imperativeMs = IxtaVia.makePattern("", "", "", "ֵ", "", "ְ", "הַ");
+        imperativeFs = IxtaVia.makePattern("", "\b", "י", "ִ", "", "ְ", "הַ");
+        imperativeMp = IxtaVia.makePattern("וּ", "\b", "", "", "", "ְ", "הַ");
+        imperativeFp = IxtaVia.makePattern("נָה", "\b", "י", "ֶ", "", "ְ", "הַ");
+        infinitiveConstruct = IxtaVia.makePattern("וֹת", "\b", "", "", "", "ְ", "הַ");
+        infinitiveAbsolute = IxtaVia.makePattern("", "", "", "ֵ", "", "ְ", "הַ");
+        participleActiveMs = IxtaVia.makePattern("", "", "", "ֶ", "", "ְ", "מַ");
+        participleActiveFs = IxtaVia.makePattern("", "", "", "ָ", "", "ְ", "מַ");
+        participleActiveMp = IxtaVia.makePattern("ימ", "\b", "", "ִ", "", "ְ", "מַ");
+        participleActiveFp = IxtaVia.makePattern("וֹת", "\b", "", "", "", "ְ", "מַ");
     }
 
 }

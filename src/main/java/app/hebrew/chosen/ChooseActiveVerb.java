@@ -20,14 +20,14 @@ public class ChooseActiveVerb extends VariantParadigm {
         // Must come first, so the fields set below are the final values when this method returns.
         super.initForms();
 
-        hasTranslations = true;
-        lemma = "\u05d1\u05d7\u05e8";
-        lexiconNumber = 977;
-        rootCode = "BXR";
+        showParticiples = true;
+        transliteration = "\u05d1\u05d7\u05e8";
+        variant = 977;
+        translation = "BXR";
 
         // A new map is built on each call, so calling initForms twice rebuilds the entries rather
         // than piling them up.
-        translations = new Hashtable<>();
+        Hashtable<Form, String> translations = formLabels = new Hashtable<>();
 
         translations.put(Form.PERF_1CS, "I chose");
         translations.put(Form.PERF_1CP, "We chose");

@@ -21,14 +21,14 @@ public class ChosenPassiveVerb extends NifalVerbVariantB {
         // superclass.
         super.initForms();
 
-        hasTranslations = true;
-        lemma = "\u05e0\u05d1\u05d7\u05e8";
-        lexiconNumber = 977;
-        rootCode = "BXR";
+        showParticiples = true;
+        transliteration = "\u05e0\u05d1\u05d7\u05e8";
+        variant = 977;
+        translation = "BXR";
 
         // Replaces the map outright. A Hashtable throws on null keys or values, so every put needs
         // a real form and text.
-        translations = new Hashtable<>();
+        Hashtable<Form, String> translations = formLabels = new Hashtable<>();
 
         translations.put(Form.PERF_1CS, "I was chosen");
         translations.put(Form.PERF_1CP, "We were chosen");

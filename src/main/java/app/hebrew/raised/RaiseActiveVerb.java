@@ -21,13 +21,13 @@ public class RaiseActiveVerb extends HifilVariantC {
         // values the superclass set.
         super.initForms();
 
-        hasTranslations = true;
-        lemma = "\u05d4\u05e7\u05d9\u05dd";
-        lexiconNumber = 6965;
-        rootCode = "QVM";
+        showParticiples = true;
+        transliteration = "\u05d4\u05e7\u05d9\u05dd";
+        variant = 6965;
+        translation = "QVM";
 
         // Fresh map. All entries are put after this line, and none may be null.
-        translations = new Hashtable<>();
+        Hashtable<Form, String> translations = formLabels = new Hashtable<>();
 
         translations.put(Form.PERF_1CS, "I raised");
         translations.put(Form.PERF_1CP, "We raised");

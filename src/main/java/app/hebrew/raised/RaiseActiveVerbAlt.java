@@ -21,14 +21,14 @@ public class RaiseActiveVerbAlt extends PielConjugation {
         // Called before the assignments below so they are the last writes to these fields.
         super.initForms();
 
-        hasTranslations = true;
-        lemma = "\u05e7\u05d5\u05de\u05dd";
-        lexiconNumber = 6965;
-        rootCode = "QVM";
+        showParticiples = true;
+        transliteration = "\u05e7\u05d5\u05de\u05dd";
+        variant = 6965;
+        translation = "QVM";
 
         // Starting from an empty map means only the forms put below have translations. Other forms
         // return null.
-        translations = new Hashtable<>();
+        Hashtable<Form, String> translations = formLabels = new Hashtable<>();
 
         translations.put(Form.PERF_1CS, "I raised");
         translations.put(Form.PERF_1CP, "We raised");

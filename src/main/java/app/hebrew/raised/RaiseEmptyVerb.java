@@ -16,11 +16,11 @@ public class RaiseEmptyVerb extends NifalVerbVariantD {
 
         // No English text is given for this entry. The map stays empty, so every lookup returns
         // null.
-        hasTranslations = false;
-        lemma = "\u05e0\u05e7\u05d5\u05dd";
-        lexiconNumber = 6965;
-        rootCode = "QVM";
+        showParticiples = false;
+        transliteration = "\u05e0\u05e7\u05d5\u05dd";
+        variant = 6965;
+        translation = "QVM";
 
-        translations = new Hashtable<>();
+        formLabels = new Hashtable<>();
     }
 }

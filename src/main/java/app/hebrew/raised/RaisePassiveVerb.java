@@ -21,13 +21,13 @@ public class RaisePassiveVerb extends HofalShevaConjugation {
         // Comes first so the assignments below are the final values for this call.
         super.initForms();
 
-        hasTranslations = true;
-        lemma = "\u05d4\u05d5\u05e7\u05dd";
-        lexiconNumber = 6965;
-        rootCode = "QVM";
+        showParticiples = true;
+        transliteration = "\u05d4\u05d5\u05e7\u05dd";
+        variant = 6965;
+        translation = "QVM";
 
         // Any entries stored before this line are lost. The map holds only the puts that follow.
-        translations = new Hashtable<>();
+        Hashtable<Form, String> translations = formLabels = new Hashtable<>();
 
         translations.put(Form.PERF_1CS, "I was raised");
         translations.put(Form.PERF_1CP, "We were raised");

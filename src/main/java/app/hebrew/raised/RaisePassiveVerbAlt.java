@@ -21,13 +21,13 @@ public class RaisePassiveVerbAlt extends PualVerbs {
         // Runs first so the values set below override anything the superclass assigned.
         super.initForms();
 
-        hasTranslations = true;
-        lemma = "\u05e7\u05d5\u05de\u05dd";
-        lexiconNumber = 6965;
-        rootCode = "QVM";
+        showParticiples = true;
+        transliteration = "\u05e7\u05d5\u05de\u05dd";
+        variant = 6965;
+        translation = "QVM";
 
         // A new map is built on each call. Entries put before this point would be lost.
-        translations = new Hashtable<>();
+        Hashtable<Form, String> translations = formLabels = new Hashtable<>();
 
         // Same English text as RaisePassiveVerb, with no imperative entries here either.
         translations.put(Form.PERF_1CS, "I was raised");

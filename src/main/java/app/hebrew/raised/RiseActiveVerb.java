@@ -20,13 +20,13 @@ public class RiseActiveVerb extends HithpaelParadigm {
         // Called first so the field values assigned after it are the ones that remain.
         super.initForms();
 
-        hasTranslations = true;
-        lemma = "\u05d4\u05ea\u05e7\u05d5\u05de\u05dd";
-        lexiconNumber = 6965;
-        rootCode = "QVM";
+        showParticiples = true;
+        transliteration = "\u05d4\u05ea\u05e7\u05d5\u05de\u05dd";
+        variant = 6965;
+        translation = "QVM";
 
         // Replacing the map discards anything put earlier. Each form below needs its own put.
-        translations = new Hashtable<>();
+        Hashtable<Form, String> translations = formLabels = new Hashtable<>();
 
         translations.put(Form.PERF_1CS, "I rose");
         translations.put(Form.PERF_1CP, "We rose");

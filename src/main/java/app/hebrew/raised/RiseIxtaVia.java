@@ -20,14 +20,14 @@ public class RiseIxtaVia extends SuffixedParadigm {
 	public void initForms() {
 		// This runs first, so the fields assigned below replace any values the base class sets.
 		super.initForms();
-		hasTranslations = true;
-		lemma = "קם";
-        entryNumber = 6965;
-        transliteration = "QVM";
+		showParticiples = true;
+		transliteration = "קם";
+        variant = 6965;
+        translation = "QVM";
 
         // A new map replaces any the base class built. Hashtable throws on a null value, so every
         // gloss must be a non-null string.
-        translations = new Hashtable<IxtaVia.Form, String>();
+        Hashtable<Form, String> translations = formLabels = new Hashtable<>();
 		translations.put(Form.PERF_1CS, "I rose");
 		translations.put(Form.PERF_1CP, "We rose");
 		translations.put(Form.PERF_2MS, "You rose");

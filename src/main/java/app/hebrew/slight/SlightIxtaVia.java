@@ -20,13 +20,13 @@ public class SlightIxtaVia extends ExtendedStativeParadigm {
         // Runs first so the fields assigned below override anything the superclass set in them.
         super.initForms();
 
-        hasTranslations = true;
-        lemma = "\u05e7\u05dc";
-        rootCode = "QLL";
+        showParticiples = true;
+        transliteration = "\u05e7\u05dc";
+        translation = "QLL";
 
         // A fresh map drops any earlier entries. Every translation must be put after this line,
         // and Hashtable rejects null keys or values.
-        translations = new Hashtable<>();
+        Hashtable<Form, String> translations = formLabels = new Hashtable<>();
 
         translations.put(Form.PERF_1CS, "I was slight");
         translations.put(Form.PERF_1CP, "We were slight");

@@ -20,14 +20,14 @@ public class ActiveBlessIxtaVia extends BlessBaseForms {
 	public void initForms() {
 		// This runs first, so the assignments below win over any values from BlessBaseForms.
 		super.initForms();
-		hasTranslations = true;
-		lemma = "בירך";
-        entryNumber = 1288;
-        transliteration = "BRK";
+		showParticiples = true;
+		transliteration = "בירך";
+        variant = 1288;
+        translation = "BRK";
 
         // This replaces any map from the base class. Hashtable rejects null values, so each gloss
         // must be a string.
-        translations = new Hashtable<IxtaVia.Form, String>();
+        Hashtable<Form, String> translations = formLabels = new Hashtable<>();
 		translations.put(Form.PERF_1CS, "I blessed");
 		translations.put(Form.PERF_1CP, "We blessed");
 		// English second person does not mark gender or number. These four forms share one string

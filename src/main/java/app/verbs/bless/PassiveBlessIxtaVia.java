@@ -20,13 +20,13 @@ public class PassiveBlessIxtaVia extends FormTemplateAlt {
 	public void initForms() {
 		// This must come before the fields below so they overwrite the base class's values.
 		super.initForms();
-		hasTranslations = true;
-		lemma = "בורך";
-        entryNumber = 1288;
-        transliteration = "BRK";
+		showParticiples = true;
+		transliteration = "בורך";
+        variant = 1288;
+        translation = "BRK";
 
         // This is a new map, and Hashtable needs every value to be non-null.
-        translations = new Hashtable<IxtaVia.Form, String>();
+        Hashtable<Form, String> translations = formLabels = new Hashtable<>();
 		translations.put(Form.PERF_1CS, "I was blessed");
 		translations.put(Form.PERF_1CP, "We were blessed");
 		translations.put(Form.PERF_2MS, "You were blessed");

@@ -21,13 +21,13 @@ public class ReflexiveBlessIxtaVia extends HitpaelPassiveForms {
 		// This is called before the fields below, so they override whatever HitpaelPassiveForms
 		// assigns.
 		super.initForms();
-		hasTranslations = true;
-		lemma = "התברך";
-        entryNumber = 1288;
-        transliteration = "BRK";
+		showParticiples = true;
+		transliteration = "התברך";
+        variant = 1288;
+        translation = "BRK";
 
         // This is a fresh map, and a null value would throw, so each form gets a string.
-        translations = new Hashtable<IxtaVia.Form, String>();
+        Hashtable<Form, String> translations = formLabels = new Hashtable<>();
 		translations.put(Form.PERF_1CS, "I blessed myself");
 		translations.put(Form.PERF_1CP, "We blessed ourselves");
 		translations.put(Form.PERF_2MS, "You blessed yourself");

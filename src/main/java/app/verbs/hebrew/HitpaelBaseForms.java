@@ -110,7 +110,7 @@ public class HitpaelBaseForms extends ConjugationTable
 
 		participleActiveMs = IxtaVia.makePattern("", "", "", "\u05B5\u05BC", "",
 				"\u05B7", "\u05DE\u05B4\u05EA\u05B0");
-		participleActiveFs = IxtaVia.makePattern("\u05EA", "\u05B6", "", "\u05B6",
+		participleActiveFs = IxtaVia.makePattern("\u05EA", "\u05B6", "", "\u05B6\u05BC",
 				"", "\u05B7", "\u05DE\u05B4\u05EA\u05B0");
 		participleActiveMp = IxtaVia.makePattern("\u05D9\u05DE", "\u05B4", "",
 				"\u05B0\u05BC", "", "\u05B7", "\u05DE\u05B4\u05EA\u05B0");

@@ -19,13 +19,13 @@ public class ActiveSeeIxtaVia extends PluralStemTable {
     public void initForms() {
         // This runs first, so the fields below override any values the base class sets.
         super.initForms();
-        hasTranslations = true;
-        lemma = "ראה";
-        entryNumber = 7200;
-        transliteration = "RAH";
+        showParticiples = true;
+        transliteration = "ראה";
+        variant = 7200;
+        translation = "RAH";
 
         // This is a fresh map, and Hashtable rejects null values, so every gloss is a string.
-        translations = new Hashtable<IxtaVia.Form, String>();
+        Hashtable<Form, String> translations = formLabels = new Hashtable<>();
         translations.put(Form.PERF_1CS, "I saw");
         translations.put(Form.PERF_1CP, "We saw");
         translations.put(Form.PERF_2MS, "You saw");

@@ -20,13 +20,13 @@ public class PassiveSeeIxtaVia extends StrongStemPausalForms {
 	public void initForms() {
 		// This runs first, so the values below replace anything StrongStemPausalForms assigns.
 		super.initForms();
-		hasTranslations = true;
-		lemma = "נראה";
-        entryNumber = 1540;
-        transliteration = "GLH";
+		showParticiples = true;
+		transliteration = "נראה";
+        variant = 7200;
+        translation = "RAH";
 
         // This replaces any inherited map, and a null value would throw.
-        translations = new Hashtable<IxtaVia.Form, String>();
+        Hashtable<Form, String> translations = formLabels = new Hashtable<>();
 		translations.put(Form.PERF_1CS, "I was seen");
 		translations.put(Form.PERF_1CP, "We were seen");
 		translations.put(Form.PERF_2MS, "You were seen");

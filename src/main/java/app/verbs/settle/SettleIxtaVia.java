@@ -3,13 +3,13 @@ package app.verbs.settle;
 import java.util.Hashtable;
 
 import conjugation.IxtaVia;
-import hebrew.piel.PielForms;
+import app.conjugation.base.BaseActiveConjugation;
 
 /**
- * PielForms with only infinitiveAbsolute replaced. All other patterns come from the base, applied
+ * BaseActiveConjugation with only infinitiveAbsolute replaced. All other patterns come from the base, applied
  * to the root letters set in the constructor.
  */
-public class SettleIxtaVia extends PielForms {
+public class SettleIxtaVia extends BaseActiveConjugation {
 
   public SettleIxtaVia() {
     rootLetters = new String[] { "ב", "שׁ", "י"};

@@ -34,7 +34,7 @@ public class LongVowelStemForms extends NifalVerbBase
         perfect3mp = IxtaVia.makePattern("וּ", "", "", "ְ", "וֹ", "\b", "נ");
         perfect3fp = IxtaVia.makePattern("וּ", "", "", "ְ", "וֹ", "\b", "נ");
         imperfect1cs = IxtaVia.makePattern("", "", "", "ֵ", "וָּ", "\b", "אִ");
-        imperfect1cp = IxtaVia.makePattern("", "", "", "ַ", "וָּ", "\b", "נִ");
+        imperfect1cp = IxtaVia.makePattern("", "", "", "ֵ", "וָּ", "\b", "נִ");
         imperfect2ms = IxtaVia.makePattern("", "", "", "ֵ", "וָּ", "\b", "תִּ");
         imperfect2fs = IxtaVia.makePattern("י", "ִ", "", "ְ", "וָּ", "\b", "תִּ");
         imperfect2mp = IxtaVia.makePattern("וּ", "", "", "ְ", "וָּ", "\b", "תִּ");

@@ -98,9 +98,9 @@ public class MainActivity extends FragmentActivity implements VerbSelectorFragme
 		args.putString("root", root);
 		args.putString("tense", tense);
 		args.putString("binyan", binyan);
-		newFragment.u1(args);
+		newFragment.setArguments(args);
 
-		FragmentManager transaction = z();
+		FragmentManager transaction = getSupportFragmentManager();
 
 		if (isDualPane()) {
 			destinationPane = R.id.fragment1;
@@ -108,10 +108,10 @@ public class MainActivity extends FragmentActivity implements VerbSelectorFragme
 			destinationPane = R.id.fragment2;
 		}
 
-		transaction.l()
-				.m(destinationPane, newFragment)
-				.f(null)
-				.g();
+		transaction.beginTransaction()
+				.replace(destinationPane, newFragment)
+				.addToBackStack(null)
+				.commit();
 	}
 
 	@Override
@@ -119,7 +119,7 @@ public class MainActivity extends FragmentActivity implements VerbSelectorFragme
 		if (isDualPane()) {
 			// if in single-pane mode we are replacing what was already there,
 			// so get rid of the previous verb
-			getFragmentManager().popBackStack();
+			getSupportFragmentManager().popBackStack();
 			onVerbSelected2(root, binyan, tense);
 		}
 	}
@@ -142,10 +142,10 @@ public class MainActivity extends FragmentActivity implements VerbSelectorFragme
 			VerbSelectorFragment verbSelector = new VerbSelectorFragment();
 
 			// FragmentManager is used to add fragments to this Activity
-			FragmentManager fm = z();
-			fm.l()
-					.m(R.id.fragment1, verbSelector)
-					.g();
+			FragmentManager fm = getSupportFragmentManager();
+			fm.beginTransaction()
+					.replace(R.id.fragment1, verbSelector)
+					.commit();
 		}
 	}
 

@@ -15,10 +15,10 @@ public class SettingsActivity extends FragmentActivity {
 		super.onCreate(savedInstanceState);
 
 		// No layout is set; the fragment fills the window's content view directly.
-		z()
-				.l()
-				.m(android.R.id.content, new SettingsFragment())
-				.g();
+		getSupportFragmentManager()
+				.beginTransaction()
+				.replace(android.R.id.content, new SettingsFragment())
+				.commit();
 	}
 
 	/**
@@ -28,7 +28,7 @@ public class SettingsActivity extends FragmentActivity {
 	public static class SettingsFragment extends PreferenceFragmentCompat {
 		@Override
 		public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
-			G1(R.xml.preferences);
+			addPreferencesFromResource(R.xml.preferences);
 		}
 
 		@Override

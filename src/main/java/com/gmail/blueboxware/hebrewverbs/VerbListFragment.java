@@ -199,17 +199,17 @@ public class VerbListFragment extends Fragment {
     }
 
     @Override
-    public boolean B0(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            H().Q0();
+            getParentFragmentManager().popBackStack();
             return true;
         }
-        return super.B0(item);
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
-    public void I0() {
-        super.I0();
+    public void onResume() {
+        super.onResume();
 
         // The stored root, binyan and tense go back to the listener so the view is rebuilt with
         // the new preferences. The flag is cleared only after that call.
@@ -235,7 +235,7 @@ public class VerbListFragment extends Fragment {
             true, true, true};
 
     @Override
-    public void J0(Bundle outState) {
+    public void onSaveInstanceState(Bundle outState) {
         // The keys run from "toggle0" to "toggle5" and are read back in onCreateView, where a
         // missing key means expanded.
         for (int i = 0; i < 6; i++) {
@@ -543,11 +543,11 @@ public class VerbListFragment extends Fragment {
         ViewGroup view = (ViewGroup) i.inflate(R.layout.fragment_verb_list,
                 container, false);
 
-        w1(true);
+        setHasOptionsMenu(true);
 
         ViewGroup parent = view.findViewById(R.id.fragment_list_layout);
 
-        Bundle args = r();
+        Bundle args = getArguments();
         root = args.getString("root");
         binyan = args.getString("binyan");
         tense = args.getString("tense");

@@ -83,7 +83,7 @@ public class VerbSelectorFragment extends Fragment {
 	    // Connect list of verb roots to the Root spinner.
 	    final Spinner rootSpinner = (Spinner) v.findViewById(R.id.root_spinner);
 	    ArrayAdapter<String> adapter = new ArrayAdapter<>(activity,
-	        android.R.layout.simple_spinner_item, AlleRia.getVerbRoots(true));
+	        android.R.layout.simple_spinner_item, AlleRia.getVerbRoots(PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("pref_sort_roots", false)));
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         rootSpinner.setAdapter(adapter);
 
@@ -229,7 +229,7 @@ public class VerbSelectorFragment extends Fragment {
 			rootView.setBackground(activity.getResources().getDrawable(R.drawable.gradient));
 		}
 
-		A1(true);
+		setRetainInstance(true);
 
 		/*
 		 * Initialize Show button.
@@ -267,8 +267,8 @@ public class VerbSelectorFragment extends Fragment {
 	}
 
 	@Override
-	public void I0() {
-		super.I0();
+	public void onResume() {
+		super.onResume();
 		
 		if (activity != null) {
 			try {

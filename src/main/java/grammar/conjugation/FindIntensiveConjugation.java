@@ -3,12 +3,12 @@ package grammar.conjugation;
 import piel.NonTableVerbForm;
 import java.util.Hashtable;
 
-public class NonTableVerbFormA
+public class FindIntensiveConjugation
 extends NonTableVerbForm
 {
 
 	// the three root letters of the verb
-	public NonTableVerbFormA()
+	public FindIntensiveConjugation()
 	{
 		rootLetters = new String[]{"א","צ","מ"};
 

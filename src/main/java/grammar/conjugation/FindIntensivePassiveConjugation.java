@@ -3,12 +3,12 @@ package grammar.conjugation;
 import app.forms.FormTemplateShort;
 import java.util.Hashtable;
 
-public class NonTableVerbFormB
+public class FindIntensivePassiveConjugation
 extends FormTemplateShort
 {
 
 	// the three root letters of the verb
-	public NonTableVerbFormB()
+	public FindIntensivePassiveConjugation()
 	{
 		rootLetters = new String[]{"א","צ","מ"};
 

@@ -1,0 +1,63 @@
+package app.verbs.take;
+
+import java.util.Hashtable;
+
+import conjugation.IxtaVia;
+import zenbenor.TouchVerb;
+
+/**
+ * Qal of the take root. It loses its first letter like the touch root and ends in a guttural, so
+ * TouchVerb's patterns serve it with other root letters and labels.
+ */
+public class TakeQal extends TouchVerb {
+
+	public TakeQal() {
+		super();
+		rootLetters = new String[]{"ח","ק","ל"};
+	}
+
+	@Override
+	public void initForms() {
+		super.initForms();
+
+		transliteration = "לקח";
+		variant = 3947;
+		translation = "LQX";
+
+		formLabels = new Hashtable<>();
+		formLabels.put(IxtaVia.Form.PERF_1CS,"I took");
+		formLabels.put(IxtaVia.Form.PERF_1CP,"We took");
+		formLabels.put(IxtaVia.Form.PERF_2MS,"You took");
+		formLabels.put(IxtaVia.Form.PERF_2FS,"You took");
+		formLabels.put(IxtaVia.Form.PERF_2MP,"You took");
+		formLabels.put(IxtaVia.Form.PERF_2FP,"You took");
+		formLabels.put(IxtaVia.Form.PERF_3MS,"He took");
+		formLabels.put(IxtaVia.Form.PERF_3FS,"She took");
+		formLabels.put(IxtaVia.Form.PERF_3MP,"They took");
+		formLabels.put(IxtaVia.Form.PERF_3FP,"They took");
+		formLabels.put(IxtaVia.Form.IMP_1CS,"I will take");
+		formLabels.put(IxtaVia.Form.IMP_1CP,"We will take");
+		formLabels.put(IxtaVia.Form.IMP_2MS,"You will take");
+		formLabels.put(IxtaVia.Form.IMP_2FS,"You will take");
+		formLabels.put(IxtaVia.Form.IMP_2MP,"You will take");
+		formLabels.put(IxtaVia.Form.IMP_2FP,"You will take");
+		formLabels.put(IxtaVia.Form.IMP_3MS,"He will take");
+		formLabels.put(IxtaVia.Form.IMP_3FS,"She will take");
+		formLabels.put(IxtaVia.Form.IMP_3MP,"They will take");
+		formLabels.put(IxtaVia.Form.IMP_3FP,"They will take");
+		formLabels.put(IxtaVia.Form.IMPERATIVE_MS,"Take");
+		formLabels.put(IxtaVia.Form.IMPERATIVE_FS,"Take");
+		formLabels.put(IxtaVia.Form.IMPERATIVE_MP,"Take");
+		formLabels.put(IxtaVia.Form.IMPERATIVE_FP,"Take");
+		formLabels.put(IxtaVia.Form.INF_CONS,"To take");
+		formLabels.put(IxtaVia.Form.INF_ABS,"Taking");
+		formLabels.put(IxtaVia.Form.PART_ACT_MS,"Taking");
+		formLabels.put(IxtaVia.Form.PART_ACT_FS,"Taking");
+		formLabels.put(IxtaVia.Form.PART_ACT_MP,"Taking");
+		formLabels.put(IxtaVia.Form.PART_ACT_FP,"Taking");
+		formLabels.put(IxtaVia.Form.PART_PAS_MS,"Being taken");
+		formLabels.put(IxtaVia.Form.PART_PAS_FS,"Being taken");
+		formLabels.put(IxtaVia.Form.PART_PAS_MP,"Being taken");
+		formLabels.put(IxtaVia.Form.PART_PAS_FP,"Being taken");
+	}
+}

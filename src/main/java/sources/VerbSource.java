@@ -1,0 +1,7 @@
+package sources;
+
+/**
+ * What an AbstractVerbEntry is made from; it calls no member of it.
+ */
+public interface VerbSource {
+}
