@@ -12,11 +12,11 @@ import android.util.Log;
 import android.util.SparseArray;
 import android.util.TypedValue;
 
-import androidx.appcompat.widget.m0_2;
+import androidx.appcompat.widget.ResourceManagerInternal;
 
 import java.util.WeakHashMap;
 
-import colorstate.ColorStateListInflater;
+import androidx.core.content.res.ColorStateListInflaterCompat;
 
 @SuppressLint("RestrictedAPI")
 public final class ColorStateListLoader {
@@ -88,7 +88,7 @@ public final class ColorStateListLoader {
     }
 
     public static Drawable getDrawable(Context context, int resId) {
-        return m0_2.h().j(context, resId);
+        return ResourceManagerInternal.get().getDrawable(context, resId);
     }
 
     private static TypedValue getTypedValue() {
@@ -109,7 +109,7 @@ public final class ColorStateListLoader {
         Resources res = context.getResources();
         XmlResourceParser xmlParser = res.getXml(resId);
         try {
-            return ColorStateListInflater.createFromXml(res, xmlParser, context.getTheme());
+            return ColorStateListInflaterCompat.createFromXml(res, xmlParser, context.getTheme());
         }
         catch (Exception e) {
             // Parse failures are logged and swallowed. The null result makes getColorStateList

@@ -8,12 +8,12 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import actionmode.ActionMode;
-import androidx.appcompat.app.d_2;
-import androidx.core.view.e_2;
+import androidx.appcompat.view.ActionMode;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.view.KeyEventDispatcher;
 
 public class AppDialog extends Dialog implements DialogCallback {
-    private d_2 delegate;
+    private AppCompatDelegate delegate;
 
     /**
      * A theme id of 0 falls back to the context's dialogTheme attribute. Any nonzero id is
@@ -22,7 +22,7 @@ public class AppDialog extends Dialog implements DialogCallback {
     private static int resolveDialogTheme(Context context, int theme) {
         if (theme == 0) {
             final TypedValue outValue = new TypedValue();
-            context.getTheme().resolveAttribute(res.Attr.dialogTheme, outValue, true);
+            context.getTheme().resolveAttribute(androidx.appcompat.R.attr.dialogTheme, outValue, true);
             theme = outValue.resourceId;
         }
         return theme;
@@ -32,46 +32,46 @@ public class AppDialog extends Dialog implements DialogCallback {
         super(context, resolveDialogTheme(context, themeResId));
 
         // Apply the resolved theme to the delegate and create it without saved state
-        final d_2 delegate = getDelegate();
+        final AppCompatDelegate delegate = getDelegate();
         // Resolved again from the same inputs, so the delegate gets the same id that was passed to
         // Dialog.
-        delegate.C(resolveDialogTheme(context, themeResId));
-        delegate.q(null);
+        delegate.setTheme(resolveDialogTheme(context, themeResId));
+        delegate.onCreate(null);
     }
 
     /**
      * Built on first use and kept. The constructor calls this, so the field is non-null
      * afterwards.
      */
-    public d_2 getDelegate() {
+    public AppCompatDelegate getDelegate() {
         if (delegate == null) {
-            delegate = d_2.f(this, this);
+            delegate = AppCompatDelegate.create(this, this);
         }
         return delegate;
     }
 
     @Override
     public void addContentView(View view, ViewGroup.LayoutParams params) {
-        getDelegate().c(view, params);
+        getDelegate().addContentView(view, params);
     }
 
     @Override
-    public void onActionModeStarted(ActionMode mode) {
+    public void onSupportActionModeStarted(ActionMode mode) {
 
     }
 
     @Override
-    public void onActionModeFinished(ActionMode mode) {
+    public void onSupportActionModeFinished(ActionMode mode) {
 
     }
 
     /**
      * Hands unclaimed key events back to Dialog's own dispatch.
      */
-    private final e_2.a_2 unhandledKeyListener =
-            new e_2.a_2() {
+    private final KeyEventDispatcher.Component unhandledKeyListener =
+            new KeyEventDispatcher.Component() {
         @Override
-        public boolean j(KeyEvent event) {
+        public boolean superDispatchKeyEvent(KeyEvent event) {
             return superDispatchKeyEvent(event);
         }
     };
@@ -87,35 +87,35 @@ public class AppDialog extends Dialog implements DialogCallback {
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         final View decor = getWindow().getDecorView();
-        return e_2.e(unhandledKeyListener, decor, this, event);
+        return KeyEventDispatcher.dispatchKeyEvent(unhandledKeyListener, decor, this, event);
     }
 
     public boolean requestFeature(int featureId) {
-        return getDelegate().y(featureId);
+        return getDelegate().requestWindowFeature(featureId);
     }
 
     @Override
     public <T extends View> T findViewById(int id) {
-        return getDelegate().g(id);
+        return getDelegate().findViewById(id);
     }
 
     @Override
-    public ActionMode startActionMode(ActionMode.Callback callback) {
+    public ActionMode onWindowStartingSupportActionMode(ActionMode.Callback callback) {
         return null;
     }
 
     @Override
     public void invalidateOptionsMenu() {
-        getDelegate().m();
+        getDelegate().invalidateOptionsMenu();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Keep this order: the first delegate call comes before Dialog.onCreate, and the saved
         // state goes to the delegate after it.
-        getDelegate().l();
+        getDelegate().installViewFactory();
         super.onCreate(savedInstanceState);
-        getDelegate().q(savedInstanceState);
+        getDelegate().onCreate(savedInstanceState);
     }
 
     @Override
@@ -123,22 +123,22 @@ public class AppDialog extends Dialog implements DialogCallback {
         // Dialog stops first, then the delegate.
         super.onStop();
 
-        getDelegate().w();
+        getDelegate().onStop();
     }
 
     @Override
     public void setContentView(int layoutResID) {
-        getDelegate().z(layoutResID);
+        getDelegate().setContentView(layoutResID);
     }
 
     @Override
     public void setContentView(View view) {
-        getDelegate().A(view);
+        getDelegate().setContentView(view);
     }
 
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
-        getDelegate().B(view, params);
+        getDelegate().setContentView(view, params);
     }
 
     @Override
@@ -146,12 +146,12 @@ public class AppDialog extends Dialog implements DialogCallback {
         // The title goes to both Dialog and the delegate. getString throws
         // Resources.NotFoundException for an unknown id.
         super.setTitle(titleId);
-        getDelegate().D(getContext().getString(titleId));
+        getDelegate().setTitle(getContext().getString(titleId));
     }
 
     @Override
     public void setTitle(CharSequence title) {
         super.setTitle(title);
-        getDelegate().D(title);
+        getDelegate().setTitle(title);
     }
 }

@@ -1,14 +1,15 @@
 package app.dialog;
 
-import actionmode.ActionMode;
+import androidx.appcompat.view.ActionMode;
+import androidx.appcompat.app.AppCompatCallback;
 
 /**
  * Callbacks around a dialog's action modes, plus a way to start one.
  */
-public interface DialogCallback {
-    void onActionModeStarted(ActionMode mode);
+public interface DialogCallback extends AppCompatCallback {
+    void onSupportActionModeStarted(ActionMode mode);
 
-    void onActionModeFinished(ActionMode mode);
+    void onSupportActionModeFinished(ActionMode mode);
 
-    ActionMode startActionMode(ActionMode.Callback callback);
+    ActionMode onWindowStartingSupportActionMode(ActionMode.Callback callback);
 }

@@ -1,0 +1,7 @@
+package sequences;
+
+/**
+ * Superclass of SequenceBuilders; it adds nothing.
+ */
+class SequenceBuildersBase {
+}

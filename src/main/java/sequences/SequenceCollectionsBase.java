@@ -1,0 +1,7 @@
+package sequences;
+
+/**
+ * Superclass of SequenceCollections; it adds nothing.
+ */
+class SequenceCollectionsBase {
+}
