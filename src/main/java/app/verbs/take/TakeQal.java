@@ -24,6 +24,12 @@ public class TakeQal extends TouchVerb {
 		variant = 3947;
 		translation = "LQX";
 
+		// Qof takes no dagesh lene, so the imperatives drop the one ParadigmTableB puts there.
+		imperativeMs = IxtaVia.makePattern("", "", "", "ַ", "", "\b", "");
+		imperativeFs = IxtaVia.makePattern("י", "ִ", "", "ְ", "", "\b", "");
+		imperativeMp = IxtaVia.makePattern("וּ", "", "", "ְ", "", "\b", "");
+		imperativeFp = IxtaVia.makePattern("נָה", "ְ", "", "ַ", "", "\b", "");
+
 		formLabels = new Hashtable<>();
 		formLabels.put(IxtaVia.Form.PERF_1CS,"I took");
 		formLabels.put(IxtaVia.Form.PERF_1CP,"We took");
