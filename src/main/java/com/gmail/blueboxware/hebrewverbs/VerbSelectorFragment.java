@@ -100,6 +100,8 @@ public class VerbSelectorFragment extends Fragment {
 						if (!newRoot.equals(selectedRoot)) {
                             selectedRoot = newRoot;
                             setupBinyanSpinner(v, selectedBinyan);
+                            // The binyan may stay the same, but its tenses belong to the new root.
+                            setupTenseSpinner(v, selectedTense);
                         }
                     }
 
