@@ -1,48 +1,32 @@
 package base;
 
-import conjugation.ConjugationTable;
+import app.conjugation.base.BaseActiveConjugation;
 
 /**
  * Piel of a root ending in a guttural, derived from HitpaelLongForms: the last letter takes
  * PATHACH where a strong root has TSERE, and a furtive PATHACH after TSERE.
  */
-public class BaseConjugation extends ConjugationTable {
+public class BaseConjugation extends BaseActiveConjugation {
 
 	protected BaseConjugation() {
 	}
 
 	@Override
 	protected void initForms() {
-		// Piel has no passive participle.
-		showImperative = false;
-
-		binyan = "Piel";
+		super.initForms();
 
 		perfect3ms = makePattern("", "", "", PATHACH+DAGESH, "", HIREQ, "");
-		perfect3fs = makePattern("\u05D4", QAMMATS, "", SHEVA+DAGESH, "", HIREQ, "");
-		perfect2ms = makePattern("\u05EA"+QAMMATS+DAGESH, SHEVA, "", PATHACH+DAGESH, "", HIREQ, "");
 		perfect2fs = makePattern("\u05EA"+SHEVA+DAGESH, PATHACH, "", PATHACH+DAGESH, "", HIREQ, "");
-		perfect1cs = makePattern("\u05EA"+HIREQ+DAGESH+YOD, SHEVA, "", PATHACH+DAGESH, "", HIREQ, "");
-		perfect3mp = makePattern(VAV+DAGESH, "", "", SHEVA+DAGESH, "", HIREQ, "");
-		perfect3fp = makePattern(VAV+DAGESH, "", "", SHEVA+DAGESH, "", HIREQ, "");
-		perfect2mp = makePattern("\u05EA"+SEGOL+DAGESH+"\u05DE", SHEVA, "", PATHACH+DAGESH, "", HIREQ, "");
-		perfect2fp = makePattern("\u05EA"+SEGOL+DAGESH+"\u05E0", SHEVA, "", PATHACH+DAGESH, "", HIREQ, "");
-		perfect1cp = makePattern("\u05E0"+VAV+DAGESH, SHEVA, "", PATHACH+DAGESH, "", HIREQ, "");
 
 		imperfect3ms = makePattern("", "", "", PATHACH+DAGESH, "", PATHACH, YOD+SHEVA);
 		imperfect3fs = makePattern("", "", "", PATHACH+DAGESH, "", PATHACH, "\u05EA"+SHEVA+DAGESH);
 		imperfect2ms = makePattern("", "", "", PATHACH+DAGESH, "", PATHACH, "\u05EA"+SHEVA+DAGESH);
-		imperfect2fs = makePattern(YOD, HIREQ, "", SHEVA+DAGESH, "", PATHACH, "\u05EA"+SHEVA+DAGESH);
 		imperfect1cs = makePattern("", "", "", PATHACH+DAGESH, "", PATHACH, "\u05D0\u05B2");
-		imperfect3mp = makePattern(VAV+DAGESH, "", "", SHEVA+DAGESH, "", PATHACH, YOD+SHEVA);
 		imperfect3fp = makePattern("\u05E0"+QAMMATS+"\u05D4", SHEVA, "", PATHACH+DAGESH, "", PATHACH, "\u05EA"+SHEVA+DAGESH);
-		imperfect2mp = makePattern(VAV+DAGESH, "", "", SHEVA+DAGESH, "", PATHACH, "\u05EA"+SHEVA+DAGESH);
 		imperfect2fp = makePattern("\u05E0"+QAMMATS+"\u05D4", SHEVA, "", PATHACH+DAGESH, "", PATHACH, "\u05EA"+SHEVA+DAGESH);
 		imperfect1cp = makePattern("", "", "", PATHACH+DAGESH, "", PATHACH, "\u05E0"+SHEVA);
 
 		imperativeMs = makePattern("", "", "", PATHACH+DAGESH, "", PATHACH, "");
-		imperativeFs = makePattern(YOD, HIREQ, "", SHEVA+DAGESH, "", PATHACH, "");
-		imperativeMp = makePattern(VAV+DAGESH, "", "", SHEVA+DAGESH, "", PATHACH, "");
 		imperativeFp = makePattern("\u05E0"+QAMMATS+"\u05D4", SHEVA, "", PATHACH+DAGESH, "", PATHACH, "");
 
 		infinitiveConstruct = makePattern("", "", "", PATHACH+DAGESH, "", PATHACH, "");
@@ -50,7 +34,5 @@ public class BaseConjugation extends ConjugationTable {
 
 		participleActiveMs = makePattern("", PATHACH, "", TSERE+DAGESH, "", PATHACH, "\u05DE"+SHEVA);
 		participleActiveFs = makePattern("\u05EA", PATHACH, "", PATHACH+DAGESH, "", PATHACH, "\u05DE"+SHEVA);
-		participleActiveMp = makePattern(YOD+"\u05DE", HIREQ, "", SHEVA+DAGESH, "", PATHACH, "\u05DE"+SHEVA);
-		participleActiveFp = makePattern(VAV+HOLAM+"\u05EA", "", "", SHEVA+DAGESH, "", PATHACH, "\u05DE"+SHEVA);
 	}
 }
