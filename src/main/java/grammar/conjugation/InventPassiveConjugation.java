@@ -6,7 +6,7 @@ import hebrew.conjugation2.HofalQamatsConjugation;
 import java.util.Hashtable;
 
 /**
- * Passive of the invent conjugation over HufalVerb. Root letters, variant and translation match
+ * Passive of the invent conjugation over HofalQamatsConjugation. Root letters, variant and translation match
  * the active class.
  */
 public class InventPassiveConjugation

@@ -8,7 +8,7 @@ import conjugation.IxtaVia.Form;
 public class CausativeIxtaVia extends HifilFormsB {
     public CausativeIxtaVia() {
         super();
-        // Root letters are listed last to first: ל, פ, נ against rootName NPL.
+        // Root letters are listed last to first: ל, פ, נ against translation NPL.
         this.rootLetters = new String[]{"ל", "פ" , "נ"};
     }
 
@@ -25,7 +25,7 @@ public class CausativeIxtaVia extends HifilFormsB {
 
         showParticiples = true;
         transliteration = "הפל";
-        // The same entryNumber and rootName appear in the basic and passive classes of this root.
+        // The same variant and translation appear in the basic and passive classes of this root.
         variant = 5307;
         translation = "NPL";
 

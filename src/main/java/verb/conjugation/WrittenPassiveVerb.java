@@ -7,7 +7,7 @@ import conjugation.IxtaVia.Form;
 import grammar.hebrew.binyan.NifalVerbBase;
 
 /**
- * Passive labels for the written verb on PassiveBinyanBase, plus an alternative infinitive
+ * Passive labels for the written verb on NifalVerbBase, plus an alternative infinitive
  * absolute.
  */
 public class WrittenPassiveVerb extends NifalVerbBase {

@@ -6,7 +6,7 @@ import app.grammar.VariantParadigm;
 import conjugation.IxtaVia.Form;
 
 /**
- * Active entry for the same root as ChosenPassiveVerb. lexiconNumber 977 and rootCode match it, so
+ * Active entry for the same root as ChosenPassiveVerb. variant 977 and translation match it, so
  * neither field identifies a single class.
  */
 public class ChooseActiveVerb extends VariantParadigm {

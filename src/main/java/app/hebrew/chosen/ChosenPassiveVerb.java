@@ -6,8 +6,8 @@ import conjugation.IxtaVia.Form;
 import grammar.hebrew.binyan.NifalVerbVariantB;
 
 /**
- * Passive counterpart of ChooseActiveVerb. Both share rootLetters, lexiconNumber 977 and rootCode,
- * and differ only in lemma and paradigm.
+ * Passive counterpart of ChooseActiveVerb. Both share rootLetters, variant 977 and translation,
+ * and differ only in transliteration and paradigm.
  */
 public class ChosenPassiveVerb extends NifalVerbVariantB {
     public ChosenPassiveVerb() {

@@ -6,7 +6,7 @@ import app.conjugation.hebrew.HifilVariantC;
 import conjugation.IxtaVia.Form;
 
 /**
- * One of several entries sharing lexiconNumber 6965 and rootCode QVM. Only lemma and paradigm set
+ * One of several entries sharing variant 6965 and translation QVM. Only transliteration and paradigm set
  * them apart.
  */
 public class RaiseActiveVerb extends HifilVariantC {
@@ -17,7 +17,7 @@ public class RaiseActiveVerb extends HifilVariantC {
 
     @Override
     public void initForms() {
-        // Runs before the assignments below, so lemma, lexiconNumber and rootCode here replace any
+        // Runs before the assignments below, so transliteration, variant and translation here replace any
         // values the superclass set.
         super.initForms();
 

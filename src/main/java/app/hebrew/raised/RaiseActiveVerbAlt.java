@@ -6,7 +6,7 @@ import conjugation.IxtaVia.Form;
 import paradigms.PielConjugation;
 
 /**
- * Active entry that shares its lemma with RaisePassiveVerbAlt and its English text with
+ * Active entry that shares its transliteration with RaisePassiveVerbAlt and its English text with
  * RaiseActiveVerb.
  */
 public class RaiseActiveVerbAlt extends PielConjugation {

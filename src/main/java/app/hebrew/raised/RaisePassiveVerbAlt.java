@@ -6,7 +6,7 @@ import conjugation.IxtaVia.Form;
 import conjugation.pual.PualVerbs;
 
 /**
- * Passive entry whose lemma string equals that of RaiseActiveVerbAlt, so lemma alone does not tell
+ * Passive entry whose transliteration string equals that of RaiseActiveVerbAlt, so transliteration alone does not tell
  * the two apart.
  */
 public class RaisePassiveVerbAlt extends PualVerbs {

@@ -6,8 +6,8 @@ import conjugation.IxtaVia.Form;
 import hithpael.HithpaelParadigm;
 
 /**
- * Entry on the same root as RaiseActiveVerb. Its English is intransitive, but lexiconNumber and
- * rootCode match the other QVM entries.
+ * Entry on the same root as RaiseActiveVerb. Its English is intransitive, but variant and
+ * translation match the other QVM entries.
  */
 public class RiseActiveVerb extends HithpaelParadigm {
     public RiseActiveVerb() {

@@ -7,7 +7,7 @@ import conjugation.IxtaVia.Form;
 import java.util.Hashtable;
 
 /**
- * Supplies the root, lemma and English glosses for one verb. The forms themselves come from
+ * Supplies the root, transliteration and English glosses for one verb. The forms themselves come from
  * SuffixedParadigm.
  */
 public class RiseIxtaVia extends SuffixedParadigm {

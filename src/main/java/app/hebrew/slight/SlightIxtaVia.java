@@ -6,7 +6,7 @@ import app.grammar.ExtendedStativeParadigm;
 import conjugation.IxtaVia.Form;
 
 /**
- * Entry on the extended stative paradigm. It sets no lexiconNumber, so that field keeps whatever
+ * Entry on the extended stative paradigm. It sets no variant, so that field keeps whatever
  * the superclass leaves in it.
  */
 public class SlightIxtaVia extends ExtendedStativeParadigm {

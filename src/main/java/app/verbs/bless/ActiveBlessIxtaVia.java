@@ -7,7 +7,7 @@ import conjugation.IxtaVia.Form;
 import java.util.Hashtable;
 
 /**
- * Active stem of the bless root. Its entryNumber and transliteration match the reflexive and
+ * Active stem of the bless root. Its variant and translation match the reflexive and
  * passive bless classes.
  */
 public class ActiveBlessIxtaVia extends BlessBaseForms {

@@ -8,7 +8,7 @@ import java.util.Hashtable;
 
 /**
  * Reflexive stem of the same root as ActiveBlessIxtaVia and PassiveBlessIxtaVia. That is why
- * entryNumber and transliteration are the same in all three.
+ * variant and translation are the same in all three.
  */
 public class ReflexiveBlessIxtaVia extends HitpaelPassiveForms {
 
