@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -252,6 +253,11 @@ public class AppTest {
         for (String key : new String[]{"pref_show_translations", "pref_sort_roots", "pref_popup"}) {
             assertNotNull(key, fragment.findPreference(key));
         }
+        // the font list opens in an AppCompat dialog
+        font.performClick();
+        ShadowLooper.idleMainLooper();
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(3, dialog.getListView().getAdapter().getCount());
     }
 
     @Test
