@@ -24,8 +24,12 @@ public final class FontContract {
         FontProviderResult(FontsContractCompat.FontFamilyResult result) {
             statusCode = result.getStatusCode();
             FontsContractCompat.FontInfo[] fonts = result.getFonts();
-            entries = fonts == null ? null : new FontEntry[fonts.length];
-            for (int i = 0; entries != null && i < fonts.length; i++) {
+            if (fonts == null) {
+                entries = null;
+                return;
+            }
+            entries = new FontEntry[fonts.length];
+            for (int i = 0; i < fonts.length; i++) {
                 entries[i] = new FontEntry(fonts[i]);
             }
         }
