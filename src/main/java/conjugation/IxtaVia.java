@@ -57,9 +57,9 @@ public class IxtaVia {
 		descriptions = new Hashtable<Form, String>();
 		descriptions.put(Form.PERF_1CS, "Perfect 1cs");
 		descriptions.put(Form.PERF_1CP, "Perfect 1cp");
-		descriptions.put(Form.PERF_2MS, "Perfect 1ms");
-		descriptions.put(Form.PERF_2FS, "Perfect 1fs");
-		descriptions.put(Form.PERF_2MP, "Perfect 1mp");
+		descriptions.put(Form.PERF_2MS, "Perfect 2ms");
+		descriptions.put(Form.PERF_2FS, "Perfect 2fs");
+		descriptions.put(Form.PERF_2MP, "Perfect 2mp");
 		descriptions.put(Form.PERF_2FP, "Perfect 2fp");
 		descriptions.put(Form.PERF_3MS, "Perfect 3ms");
 		descriptions.put(Form.PERF_3FS, "Perfect 3fs");
@@ -68,9 +68,9 @@ public class IxtaVia {
 		
 		descriptions.put(Form.IMP_1CS, "Imperfect 1cs");
 		descriptions.put(Form.IMP_1CP, "Imperfect 1cp");
-		descriptions.put(Form.IMP_2MS, "Imperfect 1ms");
-		descriptions.put(Form.IMP_2FS, "Imperfect 1fs");
-		descriptions.put(Form.IMP_2MP, "Imperfect 1mp");
+		descriptions.put(Form.IMP_2MS, "Imperfect 2ms");
+		descriptions.put(Form.IMP_2FS, "Imperfect 2fs");
+		descriptions.put(Form.IMP_2MP, "Imperfect 2mp");
 		descriptions.put(Form.IMP_2FP, "Imperfect 2fp");
 		descriptions.put(Form.IMP_3MS, "Imperfect 3ms");
 		descriptions.put(Form.IMP_3FS, "Imperfect 3fs");

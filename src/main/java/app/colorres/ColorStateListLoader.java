@@ -117,6 +117,9 @@ public final class ColorStateListLoader {
             Log.e("AppCompatResources", "Failed to inflate ColorStateList, leaving it to the framework", e);
             return null;
         }
+        finally {
+            xmlParser.close();
+        }
     }
 
     /**

@@ -120,8 +120,8 @@ public class MainActivity extends FragmentActivity implements VerbSelectorFragme
 			// if in single-pane mode we are replacing what was already there,
 			// so get rid of the previous verb
 			getSupportFragmentManager().popBackStack();
-			onVerbSelected2(root, binyan, tense);
 		}
+		onVerbSelected2(root, binyan, tense);
 	}
 	
 	@Override

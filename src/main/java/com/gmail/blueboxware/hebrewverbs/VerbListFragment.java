@@ -569,4 +569,11 @@ public class VerbListFragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A popup left open would outlive the screen's window.
+        if (popupWindow != null) popupWindow.dismiss();
+    }
+
 }

@@ -221,6 +221,13 @@ public class VerbSelectorFragment extends Fragment {
 	}
 
 	@Override
+	public void onDetach() {
+		super.onDetach();
+		PreferenceManager.getDefaultSharedPreferences(activity)
+				.unregisterOnSharedPreferenceChangeListener(preferenceListener);
+	}
+
+	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		

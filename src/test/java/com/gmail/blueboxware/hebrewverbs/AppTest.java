@@ -330,5 +330,14 @@ public class AppTest {
         show(RULE, "Qal", "All");
         assertTrue(pane(R.id.fragment1) instanceof VerbSelectorFragment);
         assertTrue(pane(R.id.fragment2) instanceof VerbListFragment);
+        // a changed setting rebuilds the list in the right pane too
+        Fragment old = pane(R.id.fragment2);
+        prefs().edit().putBoolean("pref_show_translations", true).commit();
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper();
+        assertTrue(pane(R.id.fragment2) instanceof VerbListFragment);
+        assertFalse(pane(R.id.fragment2) == old);
+        View row = firstRow(activity.findViewById(R.id.fragment_list_layout), "Perfect");
+        assertEquals("He ruled", ((TextView) row.findViewById(R.id.label3)).getText());
     }
 }
