@@ -17,10 +17,10 @@ public class AboutActivity extends ComponentActivity {
 		setContentView(R.layout.activity_about);
 		TextView versionField = findViewById(R.id.about_version);
 		versionField.setText(String.format("Version %s", getVersionName()));
-		TextView lcField = findViewById(R.id.about_font);
+		TextView fontField = findViewById(R.id.about_font);
 		// Shrinks the inflated size by 5%, e.g. 40px becomes 38px. The layout is inflated again on
 		// every onCreate, so the scaling does not compound.
-		lcField.setTextSize(TypedValue.COMPLEX_UNIT_PX, lcField.getTextSize() * 0.95f);
+		fontField.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontField.getTextSize() * 0.95f);
 	}
 	
 	String getVersionName() {

@@ -7,10 +7,8 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 
 import java.util.Objects;
 
@@ -20,7 +18,7 @@ import java.util.Objects;
  * and VerbListFragment in the right.
  */
 public class MainActivity extends FragmentActivity implements VerbSelectorFragment.OnVerbSelectedListener,
-		VerbListFragment.VerbSelectedListener {
+		VerbListFragment.RefreshListener {
 
 
 	/**
@@ -34,7 +32,7 @@ public class MainActivity extends FragmentActivity implements VerbSelectorFragme
 	}
 
 	/**
-	 * Must run after setContentView, because isDualPane looks up a view and the default font size
+	 * Must run after setContentView, because isSinglePane looks up a view and the default font size
 	 * depends on it.
 	 */
 	void applyDefaultPreferences() {
@@ -50,8 +48,7 @@ public class MainActivity extends FragmentActivity implements VerbSelectorFragme
 			// save the font if not yet present
 			String currentFont = sharedPreferences.getString("pref_font", "");
 			// An empty stored value counts as unset, the same as a missing key.
-			boolean fontIsSet = !Objects.equals(currentFont,"");
-			if (!fontIsSet) {
+			if (Objects.equals(currentFont, "")) {
 				editor.putString("pref_font", "Ezra");
 				editor.apply();
 			}
@@ -62,8 +59,8 @@ public class MainActivity extends FragmentActivity implements VerbSelectorFragme
 		boolean firstRun = sharedPreferences.getBoolean("firstRun", true);
 		if (firstRun) {
 			editor.putBoolean("firstRun", false);
-			// Dual-pane layouts get the smaller default size, 150 instead of 200.
-			editor.putString("pref_font_size", isDualPane() ? "150" : "200");
+			// Single-pane layouts get the smaller default size, 150 instead of 200.
+			editor.putString("pref_font_size", isSinglePane() ? "150" : "200");
 			editor.putBoolean("pref_show_pronoun", false);
 			editor.putBoolean("pref_show_translations", false);
 			editor.putBoolean("pref_sort_roots", true);
@@ -74,15 +71,14 @@ public class MainActivity extends FragmentActivity implements VerbSelectorFragme
 	/**
 	 * Returns true when the layout has no second fragment container.
 	 */
-	public boolean isDualPane() {
+	public boolean isSinglePane() {
 		// Only meaningful after setContentView; before that no view is found and this returns
 		// true.
-		FrameLayout pane2 = findViewById(R.id.fragment2);
-		return pane2 == null;
+		return findViewById(R.id.fragment2) == null;
 	}
 
 	@Override
-	public void onVerbSelected2(String root, String binyan, String tense) {
+	public void onVerbSelected(String root, String binyan, String tense) {
 		// The user selected the verb from the VerbSelectorFragment.
 
 		/*
@@ -100,28 +96,26 @@ public class MainActivity extends FragmentActivity implements VerbSelectorFragme
 		args.putString("binyan", binyan);
 		newFragment.setArguments(args);
 
-		FragmentManager transaction = getSupportFragmentManager();
-
-		if (isDualPane()) {
+		if (isSinglePane()) {
 			destinationPane = R.id.fragment1;
 		} else {
 			destinationPane = R.id.fragment2;
 		}
 
-		transaction.beginTransaction()
+		getSupportFragmentManager().beginTransaction()
 				.replace(destinationPane, newFragment)
 				.addToBackStack(null)
 				.commit();
 	}
 
 	@Override
-	public void onVerbSelected(String root, String binyan, String tense) {
-		if (isDualPane()) {
+	public void onRefresh(String root, String binyan, String tense) {
+		if (isSinglePane()) {
 			// if in single-pane mode we are replacing what was already there,
 			// so get rid of the previous verb
 			getSupportFragmentManager().popBackStack();
 		}
-		onVerbSelected2(root, binyan, tense);
+		onVerbSelected(root, binyan, tense);
 	}
 	
 	@Override
@@ -142,8 +136,7 @@ public class MainActivity extends FragmentActivity implements VerbSelectorFragme
 			VerbSelectorFragment verbSelector = new VerbSelectorFragment();
 
 			// FragmentManager is used to add fragments to this Activity
-			FragmentManager fm = getSupportFragmentManager();
-			fm.beginTransaction()
+			getSupportFragmentManager().beginTransaction()
 					.replace(R.id.fragment1, verbSelector)
 					.commit();
 		}

@@ -48,15 +48,15 @@ public class VerbListFragment extends Fragment {
     private String root;
     private String binyan;
     private String tense;
-    private VerbSelectedListener listener;
+    private RefreshListener listener;
     private LayoutInflater inflater;
 
     private boolean pendingRefresh = false;
 
-    private boolean isTabletLayout() {
-        // With no activity attached, this counts as a tablet layout, so translations then show
+    private boolean isSinglePane() {
+        // With no activity attached, this counts as a single pane, so translations then show
         // only in landscape.
-        return ((activity != null) ? activity.isDualPane() : true);
+        return ((activity != null) ? activity.isSinglePane() : true);
     }
 
     private void openMorfixPage(ConjugationTable t, View v) {
@@ -110,11 +110,11 @@ public class VerbListFragment extends Fragment {
         if (container.getVisibility() == View.GONE) {
             container.setVisibility(View.VISIBLE);
             updateHeaderIcon(v, false);
-            sectionExpanded[((Integer) container.getTag()).intValue()] = true;
+            sectionExpanded[(Integer) container.getTag()] = true;
         } else {
             container.setVisibility(View.GONE);
             updateHeaderIcon(v, true);
-            sectionExpanded[((Integer) container.getTag()).intValue()] = false;
+            sectionExpanded[(Integer) container.getTag()] = false;
         }
     }
 
@@ -122,13 +122,9 @@ public class VerbListFragment extends Fragment {
 
     private void updateHeaderIcon(View header, boolean expand) {
 
-        int id;
-
-        // Drawable resources for the expand / collapse arrow
-        id = expand ? 2131230817 : 2131230816;
-
         ImageView iv = header.findViewById(R.id.header_button);
-        iv.setImageResource(id);
+        // Drawable resources for the expand / collapse arrow
+        iv.setImageResource(expand ? R.drawable.header_expand : R.drawable.header_collapse);
 
     }
 
@@ -148,9 +144,8 @@ public class VerbListFragment extends Fragment {
         // Each click builds a new popup and replaces the popupWindow field, so dismissPopup always
         // closes the most recent one.
         public void onClick(final View v) {
-            boolean focusable = false;
             View popupView = inflater.inflate(R.layout.popup_layout,null);
-            popupWindow = new PopupWindow(popupView, LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, focusable);
+            popupWindow = new PopupWindow(popupView, LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, false);
             popupWindow.setOutsideTouchable(true);
             popupWindow.setTouchable(true);
             popupWindow.setFocusable(true);
@@ -194,8 +189,8 @@ public class VerbListFragment extends Fragment {
         }
     };
 
-    public static interface VerbSelectedListener {
-        public void onVerbSelected(String root, String binyan, String tense);
+    public interface RefreshListener {
+        void onRefresh(String root, String binyan, String tense);
     }
 
     @Override
@@ -214,16 +209,14 @@ public class VerbListFragment extends Fragment {
         // The stored root, binyan and tense go back to the listener so the view is rebuilt with
         // the new preferences. The flag is cleared only after that call.
         if (pendingRefresh) {
-            listener.onVerbSelected(root, binyan, tense);
+            listener.onRefresh(root, binyan, tense);
             pendingRefresh = false;
         }
 
-        if(activity != null && activity.isDualPane()) {
+        if(activity != null && activity.isSinglePane()) {
             try {
                 activity.getActionBar().setDisplayHomeAsUpEnabled(true);
-            } catch (NullPointerException npe) {
-                ;
-            }
+            } catch (NullPointerException ignored) {}
         }
     }
 
@@ -247,7 +240,7 @@ public class VerbListFragment extends Fragment {
      * Each form gets one row. The popup listener is attached only if "pref_popup" (default true)
      * is set when the rows are built.
      */
-    ViewGroup createItemsBlock(ArrayList<ConjugatedForm> forms, boolean hasFeminine) {
+    ViewGroup createItemsBlock(ArrayList<ConjugatedForm> forms, boolean hasTranslations) {
         ViewGroup rv = (ViewGroup) inflater.inflate(R.layout.list_block, null);
 
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(activity);
@@ -274,13 +267,13 @@ public class VerbListFragment extends Fragment {
             TextView label3 = item.findViewById(R.id.label3);
 
             // A translation shows only when the preference is on and the screen is in landscape or
-            // not in tablet layout. It also needs hasFeminine, which callers pass as
+            // not in the single-pane layout. It also needs hasTranslations, which callers pass as
             // table.showParticiples. Otherwise label3 is removed from its parent instead of
             // hidden.
             boolean showTranslation =
-                    preferences.getBoolean("pref_show_translations", false) && (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE || !isTabletLayout());
+                    preferences.getBoolean("pref_show_translations", false) && (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE || !isSinglePane());
 
-            if (! (showTranslation && hasFeminine)) {
+            if (! (showTranslation && hasTranslations)) {
                 ViewGroup parent = (ViewGroup)label3.getParent();
                 parent.removeView(label3);
             }
@@ -297,12 +290,10 @@ public class VerbListFragment extends Fragment {
     // add elements to the view.
     void buildSections(ViewGroup parent, ConjugationTable table, String section) {
     	
-    	if (activity.isDualPane()) {
+    	if (activity.isSinglePane()) {
             try {
                 activity.getActionBar().setTitle("\u200E" + IxtaVia.toFinalForm(table.getRoot()) + " - " + table.binyan);
-            } catch (NullPointerException npe) {
-                ;
-            }
+            } catch (NullPointerException ignored) {}
         }
     	
         // For "All", every applicable section is built and its header can toggle. A single named
@@ -496,24 +487,24 @@ public class VerbListFragment extends Fragment {
                 .inflate(R.layout.info_block, null);
 
         // This spacer is hidden as soon as either button is hidden.
-        View extra_space = rv.findViewById(R.id.info_extra_space);
+        View extraSpace = rv.findViewById(R.id.info_extra_space);
 
-        FancyButton moButton = rv.findViewById(R.id.info_morfix);
+        FancyButton morfixButton = rv.findViewById(R.id.info_morfix);
         // The Morfix button appears only when a transliteration is present. The lexicon button
         // below also needs a non-null translation.
         if (!table.transliteration.equals("")) {
-            moButton.setOnClickListener(view -> this.openMorfixPage(table, view));
+            morfixButton.setOnClickListener(view -> this.openMorfixPage(table, view));
         } else {
-            moButton.setVisibility(View.GONE);
-            extra_space.setVisibility(View.GONE);
+            morfixButton.setVisibility(View.GONE);
+            extraSpace.setVisibility(View.GONE);
         }
 
-        FancyButton loButton = rv.findViewById(R.id.info_strong);
+        FancyButton lexiconButton = rv.findViewById(R.id.info_strong);
         if (!(table.translation == null || table.translation.equals(""))) {
-            loButton.setOnClickListener(view -> this.openLexiconPage(table, view));
+            lexiconButton.setOnClickListener(view -> this.openLexiconPage(table, view));
         } else {
-            loButton.setVisibility(View.GONE);
-            extra_space.setVisibility(View.GONE);
+            lexiconButton.setVisibility(View.GONE);
+            extraSpace.setVisibility(View.GONE);
         }
 
         return rv;
@@ -528,7 +519,7 @@ public class VerbListFragment extends Fragment {
         try {
             listener = activity;
         } catch (ClassCastException e) {
-            throw new ClassCastException(activity.toString() + " must implement OnArticleSelectedListener");
+            throw new ClassCastException(activity.toString() + " must implement RefreshListener");
         }
    }
 

@@ -33,16 +33,16 @@ public class VerbSelectorFragment extends Fragment {
 	 * selected.
 	 */
 	public interface OnVerbSelectedListener {
-        void onVerbSelected2(String root, String binyan, String tense);
+        void onVerbSelected(String root, String binyan, String tense);
     }
 	
 	/** Handles setup of the Binyan spinner.
-	 * @param s The binyan that will be pre-selected before the spinner is shown.
+	 * @param binyan The binyan that will be pre-selected before the spinner is shown.
 	 */
-	void setupBinyanSpinner(final View v, String s) {
+	void setupBinyanSpinner(final View v, String binyan) {
 		
 	    // Connect list of binyanim of the selected root to the binyan spinner
-	    final Spinner binyanSpinner = (Spinner) v.findViewById(R.id.binyan_spinner);
+	    final Spinner binyanSpinner = v.findViewById(R.id.binyan_spinner);
 	    // The binyan list depends on selectedRoot, so that field must be set before this runs.
 	    ArrayAdapter<String> adapter = new ArrayAdapter<>(activity,
 	    		android.R.layout.simple_spinner_item, AlleRia.getBinyanForms(selectedRoot));
@@ -66,12 +66,12 @@ public class VerbSelectorFragment extends Fragment {
 	                    public void onNothingSelected(AdapterView<?> parent) {}
                 	});
 
-        selectBinyan(v, s);
+        selectBinyan(v, binyan);
     }
 
 	void setupShowButton(View v) {
 		
-		FancyButton showButton = (FancyButton) v.findViewById(R.id.show_button);
+		FancyButton showButton = v.findViewById(R.id.show_button);
 		showButton.setEnabled(true);
 		// Enabled here because onCreateView starts the button disabled.
 		showButton.setOnClickListener(v1 -> notifyVerbSelected(v1));
@@ -81,7 +81,7 @@ public class VerbSelectorFragment extends Fragment {
 	/** Initialize Root spinner. */
 	void setupRootSpinner(final View v) {
 	    // Connect list of verb roots to the Root spinner.
-	    final Spinner rootSpinner = (Spinner) v.findViewById(R.id.root_spinner);
+	    final Spinner rootSpinner = v.findViewById(R.id.root_spinner);
 	    ArrayAdapter<String> adapter = new ArrayAdapter<>(activity,
 	        android.R.layout.simple_spinner_item, AlleRia.getVerbRoots(PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("pref_sort_roots", false)));
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -114,7 +114,7 @@ public class VerbSelectorFragment extends Fragment {
 	 * @param tense the tense to pre-select
 	 * */
 	void setupTenseSpinner(final View view, String tense) {
-	    final Spinner tenseSpinner = (Spinner) view.findViewById(R.id.tense_spinner);
+	    final Spinner tenseSpinner = view.findViewById(R.id.tense_spinner);
 		// Fill in tenses for the current binyan.
 		ConjugationTable verbParadigm = AlleRia.getConjugation(selectedRoot, selectedBinyan);
 		ArrayAdapter<String> adapter = new ArrayAdapter<>(activity,
@@ -138,21 +138,21 @@ public class VerbSelectorFragment extends Fragment {
 		selectTense(view, tense);
 	}
 
-	void selectBinyan(View v, String s) {
+	void selectBinyan(View v, String binyan) {
 
-	    final Spinner binyanSpinner = (Spinner) v.findViewById(R.id.binyan_spinner);
+	    final Spinner binyanSpinner = v.findViewById(R.id.binyan_spinner);
 
 		@SuppressWarnings("unchecked")
 		ArrayAdapter<String> adapter =
 				(ArrayAdapter<String>) binyanSpinner.getAdapter();
 
-		int pos = adapter.getPosition(s);
+		int pos = adapter.getPosition(binyan);
 		binyanSpinner.setSelection(pos);
 	}
 
 	void selectTense(View v, String previousTense) {
 
-	    final Spinner tenseSpinner = (Spinner) v.findViewById(R.id.tense_spinner);
+	    final Spinner tenseSpinner = v.findViewById(R.id.tense_spinner);
 		int pos;
 
 		// Null or empty means there was no earlier choice, so the first tense is taken.
@@ -171,7 +171,7 @@ public class VerbSelectorFragment extends Fragment {
 	 * @param v the clicked view */
 	private void notifyVerbSelected(View v) {
 		// Sends the current selection fields; the clicked view is not used.
-		listener.onVerbSelected2(selectedRoot, selectedBinyan, selectedTense);
+		listener.onVerbSelected(selectedRoot, selectedBinyan, selectedTense);
 	}
 	
 	
@@ -195,27 +195,27 @@ public class VerbSelectorFragment extends Fragment {
 	private View rootView;
 	
 	@Override
-	public void onAttach(Context activity) {
-		super.onAttach(activity);
+	public void onAttach(Context context) {
+		super.onAttach(context);
 
 		// The host must be a MainActivity: this cast runs before the listener check below.
-		this.activity = (MainActivity) activity;
+		activity = (MainActivity) context;
 		
 		// The listener lives in a final field because SharedPreferences holds registered listeners
 		// only weakly; without another reference it could be collected.
-		PreferenceManager.getDefaultSharedPreferences(this.activity)
+		PreferenceManager.getDefaultSharedPreferences(activity)
 				.registerOnSharedPreferenceChangeListener(preferenceListener);
 		// Disable the up button on the action bar.
 		try {
 			// getActionBar can return null; the exception is swallowed and the up button is left
 			// unchanged.
-			this.activity.getActionBar().setDisplayHomeAsUpEnabled(false);
+			activity.getActionBar().setDisplayHomeAsUpEnabled(false);
 		} catch (NullPointerException ignored) {}
 		
 		try {
-			listener = (OnVerbSelectedListener) activity;
+			listener = (OnVerbSelectedListener) context;
 		} catch (ClassCastException e) {
-			throw new ClassCastException(this.activity.toString() + 
+			throw new ClassCastException(activity.toString() + 
 					" must implement OnVerbSelectedListener");
 		}
 	}
@@ -234,7 +234,7 @@ public class VerbSelectorFragment extends Fragment {
 		// Inflate layout for this fragment
 		rootView = inflater.inflate(R.layout.fragment_selector, container, false);
 		
-		if (activity.isDualPane()) {
+		if (activity.isSinglePane()) {
 			rootView.setBackground(activity.getResources().getDrawable(R.drawable.gradient));
 		}
 
@@ -244,7 +244,7 @@ public class VerbSelectorFragment extends Fragment {
 		 * Initialize Show button.
 		 */
 		
-		FancyButton showButton = (FancyButton) rootView.findViewById(R.id.show_button);
+		FancyButton showButton = rootView.findViewById(R.id.show_button);
 		// Stays disabled until setupShowButton runs below.
 		showButton.setEnabled(false);
 
@@ -266,7 +266,7 @@ public class VerbSelectorFragment extends Fragment {
 		setupShowButton(rootView);
 
 
-		if (activity.isDualPane()) {
+		if (activity.isSinglePane()) {
 			try {
 				activity.getActionBar().setTitle("Hebrew Verbs");
 			} catch (NullPointerException ignored) {}

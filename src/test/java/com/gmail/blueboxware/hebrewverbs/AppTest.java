@@ -326,7 +326,7 @@ public class AppTest {
     @Test
     @Config(qualifiers = "sw600dp")
     public void wideScreenShowsTheListBesideTheSelector() {
-        assertFalse(activity.isDualPane());
+        assertFalse(activity.isSinglePane());
         show(RULE, "Qal", "All");
         assertTrue(pane(R.id.fragment1) instanceof VerbSelectorFragment);
         assertTrue(pane(R.id.fragment2) instanceof VerbListFragment);
