@@ -2,6 +2,8 @@ package result;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable only if both components are serializable at runtime.
  */
@@ -31,8 +33,8 @@ public final class Pair<A, B> implements Serializable {
         // equal.
         if (!(other instanceof Pair)) return false;
         Pair other1 = (Pair) other;
-        if (!g2.d_2.a(this.first, other1.first)) return false;
-        if (!g2.d_2.a(this.second, other1.second)) return false;
+        if (!Intrinsics.areEqual(this.first, other1.first)) return false;
+        if (!Intrinsics.areEqual(this.second, other1.second)) return false;
         return true;
     }
 

@@ -2,6 +2,9 @@ package result;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A result is a plain Object: either the success value itself or a Failure wrapping the exception.
  */
@@ -20,11 +23,11 @@ public final class Result<T> implements Serializable {
         public final Throwable exception;
 
         public Failure(Throwable exception) {
-            g2.d_2.d(exception, "exception");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             this.exception = exception;
         }
         public boolean equals(Object obj) {
-            return obj instanceof Failure && g2.d_2.a(this.exception, ((Failure) obj).exception);
+            return obj instanceof Failure && Intrinsics.areEqual(this.exception, ((Failure) obj).exception);
         }
 
         public int hashCode() {
@@ -42,7 +45,7 @@ public final class Result<T> implements Serializable {
         /**
          * The argument is ignored, and null is accepted, as in the Companion field above.
          */
-        public Companion(g2.b_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

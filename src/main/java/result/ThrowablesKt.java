@@ -1,13 +1,16 @@
 package result;
 
+import kotlin.internal.PlatformImplementationsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 class ThrowablesKt {
     public static void addSuppressed(Throwable throwable, Throwable exception) {
-        g2.d_2.d(throwable, "<this>");
-        g2.d_2.d(exception, "exception");
+        Intrinsics.checkNotNullParameter(throwable, "<this>");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         // An exception is never added to itself. Throwable.addSuppressed rejects self-suppression
         // with IllegalArgumentException.
         if (throwable != exception) {
-            b2.b_2.a.a(throwable, exception);
+            PlatformImplementationsKt.IMPLEMENTATIONS.addSuppressed(throwable, exception);
         }
     }
 }

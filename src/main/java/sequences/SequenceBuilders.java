@@ -1,17 +1,19 @@
 package sequences;
 
-import checks.NullChecks;
-
 import java.util.Iterator;
 
-class SequenceBuilders extends SequenceBuildersBase {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.ConstrainedOnceSequence;
+import kotlin.sequences.Sequence;
+
+class SequenceBuilders {
 
     /**
      * Every iterator() call returns the same iterator, so only the first traversal sees any
      * elements.
      */
     public static <T> Sequence<T> asSequence(Iterator<? extends T> iterator) {
-        NullChecks.checkNotNullParameter(iterator, "<this>");
+        Intrinsics.checkNotNullParameter(iterator, "<this>");
         return constrainOnce(new Sequence<T>() {
             @Override
             public Iterator<T> iterator() {
@@ -21,8 +23,8 @@ class SequenceBuilders extends SequenceBuildersBase {
     }
 
     public static final <T> Sequence<T> constrainOnce(Sequence<? extends T> sequence) {
-        NullChecks.checkNotNullParameter(sequence, "<this>");
+        Intrinsics.checkNotNullParameter(sequence, "<this>");
         // Avoids wrapping an already constrained sequence a second time.
-        return !(sequence instanceof ConstrainedSequence) ? new ConstrainedSequence<>(sequence) : (Sequence<T>) sequence;
+        return !(sequence instanceof ConstrainedOnceSequence) ? new ConstrainedOnceSequence<>(sequence) : (Sequence<T>) sequence;
     }
 }

@@ -1,21 +1,24 @@
 package m2;
 
-class k_2 extends j_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+
+class StringNumberConversions {
     /**
-     * Parses decimal only; any input b rejects comes back as null rather than an exception.
+     * Parses decimal only; any input the radix overload rejects comes back as null rather than an exception.
      */
-    public static Integer a(String str) {
-        g2.d_2.d(str, "<this>");
-        return b(str, 10);
+    public static Integer toIntOrNull(String str) {
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        return toIntOrNull(str, 10);
     }
 
     /**
      * Returns null for an empty string, a lone sign, a bad digit or a value outside the int range;
      * never throws for these.
      */
-    public static final Integer b(String str, int radix) {
-        g2.d_2.d(str, "<this>");
-        a_2.a(radix);
+    public static final Integer toIntOrNull(String str, int radix) {
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        CharsKt.checkRadix(radix);
         int length = str.length();
         if (length == 0) {
             return null;
@@ -23,10 +26,10 @@ class k_2 extends j_2 {
         // the value is accumulated as a negative number
         int result = 0;
         char charAt = str.charAt(0);
-        int firstCharCompare = g2.d_2.e(charAt, 48);
+        int firstCharCompare = Intrinsics.compare(charAt, 48);
         // Positive results are capped at -Integer.MAX_VALUE, so the final negation cannot
         // overflow; only a leading '-' allows MIN_VALUE.
-        int limit = -2147483647;
+        int limit = -Integer.MAX_VALUE;
         int index = 1;
         int isNegative;
         if (firstCharCompare < 0) {
@@ -51,7 +54,7 @@ class k_2 extends j_2 {
         // limit / 36, recomputed for the actual radix when first reached
         int limitForRadix = -59652323;
         while (index < length) {
-            int digit = a_2.b(str.charAt(index), radix);
+            int digit = CharsKt.digitOf(str.charAt(index), radix);
             if (digit < 0) {
                 return null;
             }
@@ -82,22 +85,22 @@ class k_2 extends j_2 {
         return isNegative != 0 ? Integer.valueOf(result) : Integer.valueOf(-result);
     }
 
-    public static Long c(String str) {
-        g2.d_2.d(str, "<this>");
-        return d(str, 10);
+    public static Long toLongOrNull(String str) {
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        return toLongOrNull(str, 10);
     }
 
-    public static final Long d(String str, int radix) {
-        g2.d_2.d(str, "<this>");
-        a_2.a(radix);
+    public static final Long toLongOrNull(String str, int radix) {
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        CharsKt.checkRadix(radix);
         int length = str.length();
         if (length == 0) {
             return null;
         }
         int index = 0;
         char charAt = str.charAt(0);
-        int firstCharCompare = g2.d_2.e(charAt, 48);
-        long limit = -9223372036854775807L;
+        int firstCharCompare = Intrinsics.compare(charAt, 48);
+        long limit = -Long.MAX_VALUE;
         // Starts as negative and is cleared for a '+' or a leading digit.
         int isNegative = 1;
         if (firstCharCompare < 0) {
@@ -122,7 +125,7 @@ class k_2 extends j_2 {
         // limit / 36, recomputed for the actual radix when first reached
         long limitForRadix = -256204778801521550L;
         while (index < length) {
-            int digit = a_2.b(str.charAt(index), radix);
+            int digit = CharsKt.digitOf(str.charAt(index), radix);
             if (digit < 0) {
                 return null;
             }

@@ -1,9 +1,0 @@
-package g2;
-
-/**
- * Marker type of the Companion constructors; only null is passed.
- */
-public final class b_2 {
-    private b_2() {
-    }
-}

@@ -1,7 +1,0 @@
-package sequences;
-
-/**
- * Superclass of SequenceBuilders; it adds nothing.
- */
-class SequenceBuildersBase {
-}

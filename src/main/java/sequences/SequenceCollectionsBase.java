@@ -1,7 +1,0 @@
-package sequences;
-
-/**
- * Superclass of SequenceCollections; it adds nothing.
- */
-class SequenceCollectionsBase {
-}
