@@ -13,7 +13,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import callbacks.ResultCallback;
+import androidx.core.util.Consumer;
 
 /**
  * Runs font fetches off the calling thread.
@@ -35,7 +35,7 @@ final class ExecutorHelper {
     }
 
     /** Runs callable on executor and hands its result (null if it threw) to reply on this thread's looper. */
-    static <T> void executeAsync(Executor executor, Callable<T> callable, ResultCallback<T> reply) {
+    static <T> void executeAsync(Executor executor, Callable<T> callable, Consumer<T> reply) {
         Looper looper = Looper.myLooper();
         Handler handler = new Handler(looper != null ? looper : Looper.getMainLooper());
         executor.execute(() -> {
@@ -46,7 +46,7 @@ final class ExecutorHelper {
                 result = null;
             }
             T delivered = result;
-            handler.post(() -> reply.onResult(delivered));
+            handler.post(() -> reply.accept(delivered));
         });
     }
 

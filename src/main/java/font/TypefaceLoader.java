@@ -7,18 +7,19 @@ import android.graphics.Typeface;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.collection.LruCache;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.graphics.TypefaceCompat;
+import androidx.core.provider.FontRequest;
+import androidx.core.provider.FontsContractCompat;
+import androidx.core.provider.FontsContractCompat.FontFamilyResult;
+import androidx.core.provider.FontsContractCompat.FontInfo;
+import androidx.core.util.Consumer;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
-
-import builder.FontBuilder;
-import callbacks.ResultCallback;
-import font.FontContract.FontEntry;
-import font.FontContract.FontProviderResult;
-import sparse.ArrayMap;
-import sparse.LruMap;
 
 /**
  * Loads typefaces from font providers, keeps an in-memory cache of them and
@@ -28,7 +29,7 @@ class TypefaceLoader {
     /**
      * Built typefaces, keyed by cacheKey and sized 16. Only successful loads are put here.
      */
-    static final LruMap<String, Typeface> typefaceCache = new LruMap<String, Typeface>(16);
+    static final LruCache<String, Typeface> typefaceCache = new LruCache<String, Typeface>(16);
 
     private static final ExecutorService fetchExecutor = ExecutorHelper.createExecutor("fonts-androidx", 10, 10000);
     /**
@@ -41,7 +42,7 @@ class TypefaceLoader {
      * Callbacks waiting on a fetch that is in progress, by cache key. While a key is present, a
      * fetch for it is running, so later requests join its list instead of starting another fetch.
      */
-    static final ArrayMap<String, ArrayList<ResultCallback<LoadResult>>> pendingRequests = new ArrayMap<>();
+    static final SimpleArrayMap<String, ArrayList<Consumer<LoadResult>>> pendingRequests = new SimpleArrayMap<>();
 
     /**
      * The style is part of the key, so one request in two styles is cached separately. For
@@ -54,16 +55,16 @@ class TypefaceLoader {
     }
     
     @SuppressLint("WrongConstant")
-    private static int resultCode(@NonNull FontProviderResult result) {
+    private static int resultCode(@NonNull FontFamilyResult result) {
         if (result.getStatusCode() != 0) {
             return result.getStatusCode() == 1 ? -2 : -3;
         }
 
-        FontEntry[] entries = result.getEntries();
+        FontInfo[] entries = result.getFonts();
         if (entries == null || entries.length == 0) {
             return 1;
         }
-        for (final FontEntry entry: entries) {
+        for (final FontInfo entry: entries) {
             int resultCode = entry.getResultCode();
             if (resultCode != 0) {
                 if (resultCode < 0) {
@@ -113,9 +114,9 @@ class TypefaceLoader {
         if (typeface != null) {
             return new LoadResult(typeface);
         }
-        FontProviderResult result;
+        FontFamilyResult result;
         try {
-            result = FontProviderClient.fetchFonts(context, request, null);
+            result = FontsContractCompat.fetchFonts(context, null, request);
         } catch (PackageManager.NameNotFoundException e) {
             return new LoadResult(-1);
         }
@@ -123,7 +124,7 @@ class TypefaceLoader {
         if (resultCode != 0) {
             return new LoadResult(resultCode);
         }
-        typeface = FontBuilder.buildTypeface(context, null, result.getEntries(), style);
+        typeface = TypefaceCompat.createFromFontInfo(context, null, result.getFonts(), style);
         if (typeface != null) {
             typefaceCache.put(id, typeface);
             return new LoadResult(typeface);
@@ -150,9 +151,9 @@ class TypefaceLoader {
         }
 
         // A null result is delivered as -3, so the callback always receives a LoadResult.
-        ResultCallback<LoadResult> newCallback = new ResultCallback<LoadResult>() {
+        Consumer<LoadResult> newCallback = new Consumer<LoadResult>() {
             @Override
-            public void onResult(@Nullable LoadResult loadResult) {
+            public void accept(@Nullable LoadResult loadResult) {
                 if (loadResult == null) {
                     loadResult = new LoadResult(-3);
                 }
@@ -162,14 +163,14 @@ class TypefaceLoader {
         // Either joins the pending fetch for this key or registers a new list. The fetch itself is
         // started after the lock is released.
         synchronized (lock) {
-            final ArrayMap<String, ArrayList<ResultCallback<LoadResult>>> callbacks =
+            final SimpleArrayMap<String, ArrayList<Consumer<LoadResult>>> callbacks =
                     pendingRequests;
-            final ArrayList<ResultCallback<LoadResult>> pending = callbacks.get(id);
+            final ArrayList<Consumer<LoadResult>> pending = callbacks.get(id);
             if (pending != null) {
                 pending.add(newCallback);
                 return null;
             }
-            final ArrayList<ResultCallback<LoadResult>> callbacks2 = new ArrayList<>();
+            final ArrayList<Consumer<LoadResult>> callbacks2 = new ArrayList<>();
             callbacks2.add(newCallback);
             callbacks.put(id, callbacks2);
         }
@@ -185,16 +186,16 @@ class TypefaceLoader {
             }
         };
 
-        ResultCallback<LoadResult> reply = new ResultCallback<LoadResult>() {
+        Consumer<LoadResult> reply = new Consumer<LoadResult>() {
 
             @Override
-            public void onResult(LoadResult last) {
-                final ArrayList<ResultCallback<LoadResult>> replies;
+            public void accept(LoadResult last) {
+                final ArrayList<Consumer<LoadResult>> replies;
                 // The list is removed under the lock but invoked outside it. This way the lock is
                 // not held while callbacks run, and a callback that requests the same key starts a
                 // new fetch.
                 synchronized (lock) {
-                    final ArrayMap<String, ArrayList<ResultCallback<LoadResult>>> callbacks =
+                    final SimpleArrayMap<String, ArrayList<Consumer<LoadResult>>> callbacks =
                             pendingRequests;
                     replies = callbacks.get(id);
                     if (replies == null) {
@@ -203,7 +204,7 @@ class TypefaceLoader {
                     callbacks.remove(id);
                 }
                 for (int i = 0; i < replies.size(); i++) {
-                    replies.get(i).onResult(last);
+                    replies.get(i).accept(last);
                 }
             }
         };
