@@ -9,10 +9,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.view.ActionMode;
+import androidx.appcompat.app.AppCompatCallback;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.view.KeyEventDispatcher;
 
-public class AppDialog extends Dialog implements DialogCallback {
+public class AppDialog extends Dialog implements AppCompatCallback {
     private AppCompatDelegate delegate;
 
     /**
