@@ -22,10 +22,10 @@ public class HiphilExile extends HifilVariantF {
 	@Override
 	public void initForms() {
 		super.initForms();
-		showParticiples = true;
-		transliteration = "\u05d4\u05d2\u05dc\u05d4";
-		variant = 1540;
-		translation = "GLH";
+		hasTranslations = true;
+		lemma = "\u05d4\u05d2\u05dc\u05d4";
+		entryNumber = 1540;
+		rootCode = "GLH";
 
 		// A fresh table drops any labels the superclass added. Hashtable rejects null keys and
 		// values, and a form left out here has no label on lookup.

@@ -25,10 +25,10 @@ public class HitpaelUncover extends HitpaelParadigm {
 	@Override
 	public void initForms() {
 		super.initForms();
-		showParticiples = true;
-		transliteration = "\u05d4\u05ea\u05d2\u05dc\u05d4";
-		variant = 1540;
-		translation = "GLH";
+		hasTranslations = true;
+		lemma = "\u05d4\u05ea\u05d2\u05dc\u05d4";
+		entryNumber = 1540;
+		rootCode = "GLH";
 
 		// This table replaces the superclass labels, so a form not listed here has no label.
 		formLabels = new Hashtable<>();

@@ -20,10 +20,10 @@ public class HuphalExile extends HofalPatahConjugation {
 		super.initForms();
 		// This is set even though only passive participles have labels. Active participle forms
 		// find no entry.
-		showParticiples = true;
-		transliteration = "\u05d4\u05d5\u05d2\u05dc\u05d4";
-		variant = 1540;
-		translation = "GLH";
+		hasTranslations = true;
+		lemma = "\u05d4\u05d5\u05d2\u05dc\u05d4";
+		entryNumber = 1540;
+		rootCode = "GLH";
 
 		// Replacing the table discards the superclass labels. Hashtable throws on a null key or
 		// value, so each put needs both.

@@ -22,10 +22,10 @@ public class NiphalReveal extends StrongStemForms {
 	public void initForms() {
 		// This runs first so the values below take precedence over whatever the superclass set.
 		super.initForms();
-		showParticiples = true;
-		transliteration = "\u05e0\u05d2\u05dc\u05d4";
-		variant = 1540;
-		translation = "GLH";
+		hasTranslations = true;
+		lemma = "\u05e0\u05d2\u05dc\u05d4";
+		entryNumber = 1540;
+		rootCode = "GLH";
 		// The table is created after super.initForms() returns, so the superclass cannot clear or
 		// replace these entries. Any form not put here has no label.
 		formLabels = new Hashtable<>();

@@ -19,10 +19,10 @@ public class PielUncover extends PielBaseConjugation {
 	public void initForms() {
 		// The inherited setup runs before the overrides below, so these values win.
 		super.initForms();
-		showParticiples = true;
-		transliteration = "\u05d2\u05d9\u05dc\u05d4";
-		variant = 1540;
-		translation = "GLH";
+		hasTranslations = true;
+		lemma = "\u05d2\u05d9\u05dc\u05d4";
+		entryNumber = 1540;
+		rootCode = "GLH";
 
 		// A new table, so superclass labels are dropped. A form missing from it has no label, and
 		// null keys or values would throw.

@@ -21,10 +21,10 @@ public class PualUncover extends FormTemplateExtended {
 	public void initForms() {
 		// This runs first so the assignments below override the superclass values.
 		super.initForms();
-		showParticiples = true;
-		transliteration = "\u05d2\u05d5\u05dc\u05d4";
-		variant = 1540;
-		translation = "GLH";
+		hasTranslations = true;
+		lemma = "\u05d2\u05d5\u05dc\u05d4";
+		entryNumber = 1540;
+		rootCode = "GLH";
 
 		// Replacing the table discards inherited labels. Hashtable refuses null keys and values.
 		formLabels = new Hashtable<>();

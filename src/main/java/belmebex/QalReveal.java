@@ -22,10 +22,10 @@ public class QalReveal extends SuffixedStemTable {
 	public void initForms() {
 		// The inherited setup must run before these overrides, or it could reset them.
 		super.initForms();
-		showParticiples = true;
-		transliteration = "\u05d2\u05dc\u05d4";
-		variant = 1540;
-		translation = "GLH";
+		hasTranslations = true;
+		lemma = "\u05d2\u05dc\u05d4";
+		entryNumber = 1540;
+		rootCode = "GLH";
 
 		// A fresh table, so any superclass labels are discarded. Forms not put here have no label,
 		// and a null key or value would throw.

@@ -296,12 +296,12 @@ public class AlleRia extends IxtaVia {
 		tenses.add("Perfect");
 		tenses.add("Imperfect");
 		
-		if (table.showPerfect) {
+		if (table.hasImperative) {
 			tenses.add("Imperative");
 		}
 		// A single "Participle" entry covers both kinds, so a table with only a passive participle
 		// still offers it.
-		if (table.showImperfect || table.showImperative) {
+		if (table.hasActiveParticiple || table.hasPassiveParticiple) {
 			tenses.add("Participle");
 		}
 		// Likewise one "Infinitive" entry stands for construct, absolute, or both.

@@ -73,14 +73,14 @@ public abstract class ConjugationTable extends IxtaVia {
 	 * DISPLAY OPTIONS *
 	 * * * * * * * * * */
 	
-	public int variant = 0;
+	public int entryNumber = 0;
 	
-	public boolean showPerfect = true;
-	public boolean showImperfect = true;
-	public boolean showImperative = true;
+	public boolean hasImperative = true;
+	public boolean hasActiveParticiple = true;
+	public boolean hasPassiveParticiple = true;
 	public boolean hasInfinitiveConstruct = true;
 	public boolean hasInfinitiveAbsolute = true;
-	public boolean showParticiples = false;
+	public boolean hasTranslations = false;
 	
 	/* * * * * * * * * * * * * * * *
 	 * METADATA / CATEGORIZATION   *
@@ -90,8 +90,8 @@ public abstract class ConjugationTable extends IxtaVia {
 	protected String[] rootLetters;
 	
 	public String binyan;
-	public String transliteration;
-	public String translation;
+	public String lemma;
+	public String rootCode;
 	
 	// display labels, by form
 	protected Hashtable<Form, String> formLabels;

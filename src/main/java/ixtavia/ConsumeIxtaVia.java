@@ -17,11 +17,11 @@ public class ConsumeIxtaVia extends BaseActiveConjugation {
         // Called first so the fields assigned below override whatever the superclass set.
         super.initForms();
 
-        showParticiples = true;
-        transliteration = "\u05d0\u05d9\u05db\u05dc";
-        // The same variant and translation values appear in the other forms tables for this root.
-        variant = 0x18e;
-        translation = "AKL";
+        hasTranslations = true;
+        lemma = "\u05d0\u05d9\u05db\u05dc";
+        // The same entryNumber and rootCode values appear in the other forms tables for this root.
+        entryNumber = 398;
+        rootCode = "AKL";
 
         // A fresh table replaces any labels the superclass built, so every labelled form must be
         // listed here. Hashtable rejects null labels.

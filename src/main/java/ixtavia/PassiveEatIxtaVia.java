@@ -17,11 +17,11 @@ public class PassiveEatIxtaVia extends GutturalStemForms {
         // Called first so the fields assigned below override whatever the superclass set.
         super.initForms();
 
-        showParticiples = true;
-        transliteration = "\u05e0\u05d0\u05db\u05dc"; //ne'kal
-        // The same variant and translation values appear in the other forms tables for this root.
-        variant = 0x18e;
-        translation = "AKL";
+        hasTranslations = true;
+        lemma = "\u05e0\u05d0\u05db\u05dc"; //ne'kal
+        // The same entryNumber and rootCode values appear in the other forms tables for this root.
+        entryNumber = 398;
+        rootCode = "AKL";
 
         //Conjugated form labels.
         formLabels = new Hashtable<>();

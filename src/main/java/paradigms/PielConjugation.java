@@ -17,7 +17,7 @@ public class PielConjugation extends BaseConjugation {
 	protected void initForms() {
 		// The imperative patterns are still assigned below, so their forms can be built. This flag
 		// belongs to the display options.
-		showImperative = false;
+		hasPassiveParticiple = false;
 		
 		binyan = "Piel";
 		

@@ -25,11 +25,11 @@ public class ArrivalVerb extends HifilFormsB {
 		// later would undo them.
 		super.initForms();
 
-		showParticiples = true;
+		hasTranslations = true;
 
-		transliteration = "הגיע";
-		variant = 5060;
-		translation = "NGY";
+		lemma = "הגיע";
+		entryNumber = 5060;
+		rootCode = "NGY";
 
 		perfect3ms = IxtaVia.makePattern("","\u05b7","\u05d9","\u05b4\u05bc","","\b","\u05d4\u05b4");
 		perfect2fs = IxtaVia.makePattern("\u05ea\u05b0\u05bc","\u05b7","","\u05b7\u05bc","","\b","\u05d4\u05b4");

@@ -25,11 +25,11 @@ public class TouchVerb extends ParadigmTableB {
 		// overwritten by them.
 		super.initForms();
 
-		showParticiples = true;
+		hasTranslations = true;
 
-		transliteration = "נגע";
-		variant = 5060;
-		translation = "NGY";
+		lemma = "נגע";
+		entryNumber = 5060;
+		rootCode = "NGY";
 
 		perfect2fs = IxtaVia.makePattern("\u05ea\u05b0\u05bc","\u05b7","","\u05b7","","\u05b8","");
 		infinitiveConstruct = IxtaVia.makePattern("","\u05b7","","\u05b9","","\u05b0","");

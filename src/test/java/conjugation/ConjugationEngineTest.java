@@ -57,25 +57,25 @@ public class ConjugationEngineTest {
                 String item = r + " / " + b;
                 assertTrue(item + " gave " + t.binyan, b.startsWith(t.binyan));
                 assertNotNull(item, t.formLabels);
-                assertNotNull(item, t.transliteration);
+                assertNotNull(item, t.lemma);
                 List<String[]> patterns = new ArrayList<>(List.of(t.perfect3ms, t.perfect3fs, t.perfect2ms, t.perfect2fs,
                         t.perfect1cs, t.perfect3mp, t.perfect3fp, t.perfect2mp, t.perfect2fp, t.perfect1cp,
                         t.imperfect3ms, t.imperfect3fs, t.imperfect2ms, t.imperfect2fs, t.imperfect1cs,
                         t.imperfect3mp, t.imperfect3fp, t.imperfect2mp, t.imperfect2fp, t.imperfect1cp));
                 if (t.hasInfinitiveConstruct) patterns.add(t.infinitiveConstruct);
                 if (t.hasInfinitiveAbsolute) patterns.add(t.infinitiveAbsolute);
-                if (t.showPerfect) patterns.addAll(List.of(t.imperativeMs, t.imperativeFs, t.imperativeMp, t.imperativeFp));
-                if (t.showImperfect) patterns.addAll(List.of(t.participleActiveMs, t.participleActiveFs, t.participleActiveMp, t.participleActiveFp));
-                if (t.showImperative) patterns.addAll(List.of(t.participlePassiveMs, t.participlePassiveFs, t.participlePassiveMp, t.participlePassiveFp));
+                if (t.hasImperative) patterns.addAll(List.of(t.imperativeMs, t.imperativeFs, t.imperativeMp, t.imperativeFp));
+                if (t.hasActiveParticiple) patterns.addAll(List.of(t.participleActiveMs, t.participleActiveFs, t.participleActiveMp, t.participleActiveFp));
+                if (t.hasPassiveParticiple) patterns.addAll(List.of(t.participlePassiveMs, t.participlePassiveFs, t.participlePassiveMp, t.participlePassiveFp));
                 for (String[] p : patterns) {
                     assertNotNull(item, p);
                 }
                 List<ConjugatedForm> forms = new ArrayList<>(t.perfectForms());
                 forms.addAll(t.imperfectForms());
                 forms.addAll(t.infinitiveForms());
-                if (t.showPerfect) forms.addAll(t.imperativeForms());
-                if (t.showImperfect) forms.addAll(t.activeParticipleForms());
-                if (t.showImperative) forms.addAll(t.passiveParticipleForms());
+                if (t.hasImperative) forms.addAll(t.imperativeForms());
+                if (t.hasActiveParticiple) forms.addAll(t.activeParticipleForms());
+                if (t.hasPassiveParticiple) forms.addAll(t.passiveParticipleForms());
                 for (ConjugatedForm f : forms) {
                     assertFalse(item + " " + f.person, f.root.isEmpty() || f.root.contains("\b") || f.root.contains("\u9903"));
                 }
@@ -109,8 +109,8 @@ public class ConjugationEngineTest {
         assertWord("קַח", form(table("לקח", "Qal").imperativeForms(), "ms"));
         // the leaf's metadata reaches the Morfix word and the lexicon code
         ConjugationTable see = table("ראה", "Qal");
-        assertEquals("ראה", see.transliteration);
-        assertEquals("RAH", see.translation);
+        assertEquals("ראה", see.lemma);
+        assertEquals("RAH", see.rootCode);
         assertEquals("He saw", see.formLabels.get(IxtaVia.Form.PERF_3MS));
     }
 
@@ -118,8 +118,8 @@ public class ConjugationEngineTest {
     public void mendedSlipsGiveTheRightResult() {
         assertWord("קוֹמַמְתְּ", form(table("קום", "Puall").perfectForms(), "2fs"));
         assertWord("נִוָּשֵׁב", form(table("ישׁב", "Nifal").imperfectForms(), "1cp"));
-        assertEquals("RAH", table("ראה", "Nifal").translation);
-        assertEquals(7200, table("ראה", "Nifal").variant);
+        assertEquals("RAH", table("ראה", "Nifal").rootCode);
+        assertEquals(7200, table("ראה", "Nifal").entryNumber);
         assertEquals("He will invent", table("מצא", "Hifil").formLabels.get(IxtaVia.Form.IMP_3MS));
         assertWord("מִתְמַשֶּׁלֶת", form(table("משׁל", "Hitpael").activeParticipleForms(), "fs"));
     }

@@ -21,11 +21,11 @@ public class BaseActiveVerbTable extends BaseActiveConjugation {
     public void initForms() {
         // The base initialises first, then these fields overwrite its defaults.
         super.initForms();
-        showParticiples = true;
+        hasTranslations = true;
 
-        transliteration = "מישל";
-        variant = 4910;
-        translation = "MWL";
+        lemma = "מישל";
+        entryNumber = 4910;
+        rootCode = "MWL";
 
         // A fresh map drops any base labels. Null keys or values would throw.
         formLabels = new Hashtable<>();

@@ -21,11 +21,11 @@ public class BaseActiveWithPassiveParticipleVerbTable extends QalParadigm {
     public void initForms() {
         // The base runs first so the fields below override its defaults.
         super.initForms();
-        showParticiples = true;
+        hasTranslations = true;
 
-        transliteration = "משל";
-        variant = 4910;
-        translation = "MWL";
+        lemma = "משל";
+        entryNumber = 4910;
+        rootCode = "MWL";
         // The fresh map discards base labels. Every key and label must be non-null for Hashtable.
         formLabels = new Hashtable<>();
         formLabels.put(IxtaVia.Form.PERF_1CS, "I ruled");

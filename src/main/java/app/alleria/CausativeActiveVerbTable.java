@@ -20,12 +20,12 @@ public class CausativeActiveVerbTable extends HifilBaseConjugation {
     public void initForms() {
         // The base runs first so the assignments below win over any defaults it sets.
         super.initForms();
-        showParticiples = true;
+        hasTranslations = true;
 
-        transliteration = "המשיל";
-        // Every table in this package shares this variant number.
-        variant = 4910;
-        translation = "MWL";
+        lemma = "המשיל";
+        // Every table in this package shares this entryNumber.
+        entryNumber = 4910;
+        rootCode = "MWL";
 
         // A fresh table discards any labels the base built. Hashtable rejects null keys and
         // values, so every form and label must be non-null.

@@ -18,11 +18,11 @@ public class CausativePassiveVerbTable extends HofalConjugation {
     public void initForms() {
         // The base must initialise first, or its defaults would overwrite the settings below.
         super.initForms();
-        showParticiples = true;
+        hasTranslations = true;
 
-        transliteration = "הומשל";
-        variant = 4910;
-        translation = "MWL";
+        lemma = "הומשל";
+        entryNumber = 4910;
+        rootCode = "MWL";
 
         // A fresh Hashtable, so no base labels survive. Null keys or values throw.
         formLabels = new Hashtable<>();

@@ -19,11 +19,11 @@ public class PassiveIntensiveVerbTable extends FormTemplate {
     public void initForms() {
         // Base defaults are set first, so the assignments below take effect.
         super.initForms();
-        showParticiples = true;
+        hasTranslations = true;
 
-        transliteration = "מושל";
-        variant = 4910;
-        translation = "MWL";
+        lemma = "מושל";
+        entryNumber = 4910;
+        rootCode = "MWL";
 
         // The map is replaced, not merged, and Hashtable forbids null entries.
         formLabels = new Hashtable<>();

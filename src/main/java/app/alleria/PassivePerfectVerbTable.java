@@ -19,11 +19,11 @@ public class PassivePerfectVerbTable extends NifalVerbBase {
     public void initForms() {
         // Runs before the overrides below so they are not reset by the base.
         super.initForms();
-        showParticiples = true;
+        hasTranslations = true;
 
-        transliteration = "נמשל";
-        variant = 4910;
-        translation = "MWL";
+        lemma = "נמשל";
+        entryNumber = 4910;
+        rootCode = "MWL";
 
         // The alternative infinitive absolute is built from positional pieces passed to
         // makePattern, so reordering or dropping an argument changes the built form. It is set

@@ -19,11 +19,11 @@ public class ReflexiveVerbTable extends HitpaelBaseForms {
     public void initForms() {
         // The base initialises first so the fields set below take precedence.
         super.initForms();
-        showParticiples = true;
+        hasTranslations = true;
 
-        transliteration = "התמשל";
-        variant = 4910;
-        translation = "MWL";
+        lemma = "התמשל";
+        entryNumber = 4910;
+        rootCode = "MWL";
 
         // A new map replaces, rather than extends, whatever labels the base held. Hashtable throws
         // on null keys or values.

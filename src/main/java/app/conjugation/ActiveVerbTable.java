@@ -23,10 +23,10 @@ public class ActiveVerbTable extends ImperativeStemTable {
         // them.
         super.initForms();
 
-        showParticiples = true;
-        transliteration = "אמר";
-        variant = 559;
-        translation = "AMR";
+        hasTranslations = true;
+        lemma = "אמר";
+        entryNumber = 559;
+        rootCode = "AMR";
 
         // Replaces the infinitive construct after the parent's initialisation. Each argument fills
         // a positional slot of makePattern.

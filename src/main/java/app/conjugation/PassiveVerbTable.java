@@ -6,7 +6,7 @@ import conjugation.IxtaVia;
 import java.util.Hashtable;
 
 /**
- * Passive counterpart of ActiveVerbTable with the same root letters and variant. Its English
+ * Passive counterpart of ActiveVerbTable with the same root letters and entryNumber. Its English
  * labels cover only passive participles and have no active participle entries.
  */
 public class PassiveVerbTable extends GutturalStemForms {
@@ -23,12 +23,12 @@ public class PassiveVerbTable extends GutturalStemForms {
         // replaced by them.
         super.initForms();
 
-        showParticiples = true;
+        hasTranslations = true;
         // Reuses the construct pattern left by the parent, so both infinitives render alike.
         infinitiveAbsolute = infinitiveConstruct;
-        transliteration = "נאמר";
-        variant = 559;
-        translation = "AMR";
+        lemma = "נאמר";
+        entryNumber = 559;
+        rootCode = "AMR";
         // A fresh table drops any labels the parent added. Forms without an entry here get no
         // label.
         formLabels = new Hashtable<>();

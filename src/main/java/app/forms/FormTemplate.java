@@ -15,8 +15,8 @@ public class FormTemplate extends ConjugationTable {
 
 	@Override
 	protected void initForms() {
-		showPerfect = false;
-		showImperfect = false;
+		hasImperative = false;
+		hasActiveParticiple = false;
 		hasInfinitiveAbsolute = false;
 		hasInfinitiveConstruct = false;
 

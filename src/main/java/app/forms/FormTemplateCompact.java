@@ -12,8 +12,8 @@ public class FormTemplateCompact extends FormTemplate {
 		// Base values are set first. Only the verb forms and the two noun forms are replaced, so
 		// the suffix, adjective and adverb patterns stay as in FormTemplate.
 		super.initForms();
-		showPerfect = false;
-		showImperfect = false;
+		hasImperative = false;
+		hasActiveParticiple = false;
 		hasInfinitiveAbsolute = false;
 		hasInfinitiveConstruct = false;
 

@@ -13,8 +13,8 @@ public class FormTemplateExtended extends FormTemplate {
 
 	@Override
 	protected void initForms() {
-		showPerfect = false;
-		showImperfect = false;
+		hasImperative = false;
+		hasActiveParticiple = false;
 		hasInfinitiveAbsolute = false;
 		hasInfinitiveConstruct = false;
 

@@ -12,8 +12,8 @@ public class FormTemplateMinimal extends FormTemplate {
 		// Everything except perfect2fs and participlePassiveFs comes from FormTemplate, so this
 		// call must stay first.
 		super.initForms();
-		showPerfect = false;
-		showImperfect = false;
+		hasImperative = false;
+		hasActiveParticiple = false;
 		hasInfinitiveAbsolute = false;
 		hasInfinitiveConstruct = false;
 

@@ -13,8 +13,8 @@ public class FormTemplateShort extends FormTemplate {
 		// below if it ran after them. Fields not reassigned here, such as perfect3fs and
 		// imperfect2fs, keep the base values.
 		super.initForms();
-		showPerfect = false;
-		showImperfect = false;
+		hasImperative = false;
+		hasActiveParticiple = false;
 		hasInfinitiveAbsolute = false;
 		hasInfinitiveConstruct = false;
 

@@ -12,8 +12,8 @@ public class ExtendedStativeParadigm extends StativeParadigm {
 
     @Override
     protected void initForms() {
-        // Runs first so the inherited perfects, infinitives and showImperative=false are in place.
-        // showImperative stays false.
+        // Runs first so the inherited perfects, infinitives and hasPassiveParticiple=false are in place.
+        // hasPassiveParticiple stays false.
         super.initForms();
         binyan = "Qal";
 

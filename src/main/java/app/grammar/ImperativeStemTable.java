@@ -9,7 +9,7 @@ public class ImperativeStemTable extends QalVerbTable {
 
 	protected ImperativeStemTable() {}
 	/**
-	 * Runs without super.initForms(), so the whole table is defined here. showImperative is left
+	 * Runs without super.initForms(), so the whole table is defined here. hasPassiveParticiple is left
 	 * unchanged even though all four imperative forms are filled.
 	 */
 	@Override

@@ -13,8 +13,8 @@ public class ImperfectParadigm extends QalParadigm {
     @Override
     protected void initForms() {
         binyan = "Qal";
-        showImperfect = false;
-        showImperative = false;
+        hasActiveParticiple = false;
+        hasPassiveParticiple = false;
         perfect1cs = IxtaVia.makePattern("\u05ea\u05b4\u05d9", "\b", "\u05d9", "\u05b4", "", "\u05b8", "");
         perfect1cp = IxtaVia.makePattern("\u05e0\u05d5\u05bc", "\b", "\u05d9", "\u05b4", "", "\u05b8", "");
         perfect2ms = IxtaVia.makePattern("\u05ea\u05b8", "\b", "\u05d9", "\u05b4", "", "\u05b8", "");
@@ -26,7 +26,7 @@ public class ImperfectParadigm extends QalParadigm {
         perfect3mp = IxtaVia.makePattern("\u05d5\u05bc", "\b", "", "", "", "\u05b8", "");
         perfect3fp = IxtaVia.makePattern("\u05d5\u05bc", "\b", "", "", "", "\u05b8", "");
 
-        // Imperfect patterns are still built even though showImperfect is false.
+        // Imperfect patterns. hasActiveParticiple is false, so no active participle is shown.
         imperfect1cs = IxtaVia.makePattern("", "", "", "\u05b6", "", "\u05b0", "\u05d0\u05b6");
         imperfect1cp = IxtaVia.makePattern("", "", "", "\u05b6", "", "\u05b0", "\u05e0\u05b4");
         imperfect2ms = IxtaVia.makePattern("", "", "", "\u05b6", "", "\u05b0", "\u05ea\u05b4\u05bc");

@@ -18,7 +18,7 @@ public class QalRootTable extends QalParadigm {
 		this.binyan = "Qal";
 		// The imperative fields are still filled below; only this flag is set to false, and no
 		// other table here sets it.
-		this.showImperative = false;
+		this.hasPassiveParticiple = false;
 		
 		// Every pattern takes seven strings. Here the seventh is non-empty only in the imperfect
 		// forms, and every perfect and active participle form puts "\b" in the fourth slot.

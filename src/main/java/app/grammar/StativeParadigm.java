@@ -13,7 +13,7 @@ public class StativeParadigm extends QalParadigm {
     @Override
     protected void initForms() {
         binyan = "Qal";
-        showImperative = false;
+        hasPassiveParticiple = false;
 
         // The second argument "\b" is the backspace control character, not a Hebrew point. Every
         // finite form and the infinitive construct carry it; the infinitive absolute and

@@ -17,7 +17,7 @@ public class SuffixedParadigm extends QalRootTable {
         // value is kept.
         binyan = "Qal";
         super.initForms();
-        showImperative = false;
+        hasPassiveParticiple = false;
 
         // Here the sixth argument is empty in every form except imperativeFp.
         imperfect3ms = IxtaVia.makePattern("", "", "", "\u05bc", "", "", "\u05d9\u05b8");

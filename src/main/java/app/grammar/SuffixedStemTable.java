@@ -15,7 +15,7 @@ public class SuffixedStemTable extends DerivedStemTable {
 	/**
 	 * There is no super.initForms() call, so none of the DerivedStemTable or QalParadigm
 	 * assignments run. A form dropped from this list would keep its prior field value rather than
-	 * an inherited pattern. showImperative is not touched.
+	 * an inherited pattern. hasPassiveParticiple is not touched.
 	 */
 	@Override
 	protected void initForms() {

@@ -10,8 +10,8 @@ public class PielVerbs extends ConjugationTable {
 
 	@Override
 	protected void initForms() {
-		// showImperative and binyan are set here, in initForms, together with every pattern below.
-		showImperative = false;
+		// hasPassiveParticiple and binyan are set here, in initForms, together with every pattern below.
+		hasPassiveParticiple = false;
 		binyan = "Piel";
 		
 		// VERB CONJUGATION FORMS

@@ -10,8 +10,8 @@ public class PualVerbs extends FormTemplate {
 
 	@Override
 	protected void initForms() {
-		showPerfect = false;
-		showImperfect = false;
+		hasImperative = false;
+		hasActiveParticiple = false;
 		hasInfinitiveConstruct = false;
 		binyan = "Pual";
 		

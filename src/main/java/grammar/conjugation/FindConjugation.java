@@ -26,10 +26,10 @@ extends DerivedStemTable
 		// Called first so the fields set below override the superclass.
 		super.initForms();
 
-		showParticiples = true;
-		transliteration="מצא";
-		variant = 4672;
-		translation = "MCA";
+		hasTranslations = true;
+		lemma="מצא";
+		entryNumber = 4672;
+		rootCode = "MCA";
 
 		// labels for the forms shown
 		formLabels = new Hashtable();

@@ -21,10 +21,10 @@ extends NonTableVerbForm
 
 		// Participles are hidden and the label map is left empty, so every form lookup returns
 		// null.
-		showParticiples = false;
-		transliteration="מיצא";
-		variant = 4672;
-		translation = "MCA";
+		hasTranslations = false;
+		lemma="מיצא";
+		entryNumber = 4672;
+		rootCode = "MCA";
 
 		// no form labels for this verb
 		formLabels = new Hashtable();

@@ -21,10 +21,10 @@ extends FormTemplateShort
 
 		// As in the other non-table form, participles are hidden and the map is empty, so lookups
 		// return null.
-		showParticiples = false;
-		transliteration="מוצא";
-		variant = 4672;
-		translation = "MCA";
+		hasTranslations = false;
+		lemma="מוצא";
+		entryNumber = 4672;
+		rootCode = "MCA";
 
 		// no form labels for this verb
 		formLabels = new Hashtable();

@@ -6,7 +6,7 @@ import grammar.hebrew.binyan.NifalVerbVariantE;
 import java.util.Hashtable;
 
 /**
- * Passive conjugation over NifalVerbVariantE. It shares root letters, variant and translation with
+ * Passive conjugation over NifalVerbVariantE. It shares root letters, entryNumber and rootCode with
  * FindConjugation.
  */
 public class FindPassiveConjugation
@@ -25,10 +25,10 @@ extends NifalVerbVariantE
 		// Runs before the assignments so they replace the superclass values.
 		super.initForms();
 
-		showParticiples = true;
-		transliteration="נמצא";
-		variant = 4672;
-		translation = "MCA";
+		hasTranslations = true;
+		lemma="נמצא";
+		entryNumber = 4672;
+		rootCode = "MCA";
 
 		// labels for the forms shown
 		formLabels = new Hashtable();

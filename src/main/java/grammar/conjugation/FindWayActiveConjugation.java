@@ -6,7 +6,7 @@ import conjugation.IxtaVia.Form;
 import java.util.Hashtable;
 
 /**
- * Reflexive conjugation over HitpaelShortForms. It shares root letters, variant and translation
+ * Reflexive conjugation over HitpaelShortForms. It shares root letters, entryNumber and rootCode
  * with the other zenbenor of this root.
  */
 public class FindWayActiveConjugation
@@ -25,10 +25,10 @@ extends HitpaelShortForms
 		// Called first so the assignments below override the superclass values.
 		super.initForms();
 
-		showParticiples = true;
-		transliteration="התמצא";
-		variant = 4672;
-		translation = "MCA";
+		hasTranslations = true;
+		lemma="התמצא";
+		entryNumber = 4672;
+		rootCode = "MCA";
 
 		// labels for the forms shown
 		formLabels = new Hashtable();

@@ -6,7 +6,7 @@ import conjugation.IxtaVia.Form;
 import java.util.Hashtable;
 
 /**
- * Conjugation of the root below over HifilVariantD. Root letters, variant and translation match
+ * Conjugation of the root below over HifilVariantD. Root letters, entryNumber and rootCode match
  * the other zenbenor of this root.
  */
 public class InventActiveConjugation
@@ -25,10 +25,10 @@ extends HifilVariantD
 		// Runs first so the field values below replace whatever the superclass sets.
 		super.initForms();
 
-		showParticiples = true;
-		transliteration="המציא";
-		variant = 4672;
-		translation = "MCA";
+		hasTranslations = true;
+		lemma="המציא";
+		entryNumber = 4672;
+		rootCode = "MCA";
 
 		// labels for the forms shown
 		formLabels = new Hashtable();
@@ -60,7 +60,7 @@ extends HifilVariantD
 		formLabels.put(Form.IMPERATIVE_FP, "Invent");
 		formLabels.put(IxtaVia.Form.INF_CONS, "To invent");
 		formLabels.put(IxtaVia.Form.INF_ABS, "Inventing");
-		// Only active participle keys are labelled, matching showParticiples being on.
+		// Only active participle keys are labelled; a Hifil has no passive participle.
 		formLabels.put(IxtaVia.Form.PART_ACT_MS, "Inventing");
 		formLabels.put(IxtaVia.Form.PART_ACT_FS, "Inventing");
 		formLabels.put(IxtaVia.Form.PART_ACT_MP, "Inventing");

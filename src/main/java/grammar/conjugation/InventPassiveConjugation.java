@@ -6,7 +6,7 @@ import hebrew.conjugation2.HofalQamatsConjugation;
 import java.util.Hashtable;
 
 /**
- * Passive of the invent conjugation over HofalQamatsConjugation. Root letters, variant and translation match
+ * Passive of the invent conjugation over HofalQamatsConjugation. Root letters, entryNumber and rootCode match
  * the active class.
  */
 public class InventPassiveConjugation
@@ -25,10 +25,10 @@ extends HofalQamatsConjugation
 		// Must come first so these field values win over the superclass.
 		super.initForms();
 
-		showParticiples = true;
-		transliteration="הומצא";
-		variant = 4672;
-		translation = "MCA";
+		hasTranslations = true;
+		lemma="הומצא";
+		entryNumber = 4672;
+		rootCode = "MCA";
 
 		// labels for the forms shown
 		formLabels = new Hashtable();

@@ -21,11 +21,11 @@ public class PaginateActiveVerbTable extends BaseActiveConjugation {
         // Called first; the table created below replaces any labels the parent set.
         super.initForms();
 
-        showParticiples = true;
+        hasTranslations = true;
 
-        transliteration = "\u05e2\u05d9\u05de\u05d3";
-        variant = 5975;
-        translation = "YMD";
+        lemma = "\u05e2\u05d9\u05de\u05d3";
+        entryNumber = 5975;
+        rootCode = "YMD";
 
         // perfect
         formLabels = new Hashtable<IxtaVia.Form, String>();

@@ -23,12 +23,12 @@ public class PlaceActiveVerbTable extends HifilFormsA {
         // replaces what it set.
         super.initForms();
 
-        showParticiples = true;
+        hasTranslations = true;
 
-        transliteration = "\u05d4\u05e2\u05de\u05d9\u05d3";
-        // All five tables on this root use the same variant and translation values.
-        variant = 5975;
-        translation = "YMD";
+        lemma = "\u05d4\u05e2\u05de\u05d9\u05d3";
+        // All five tables on this root use the same entryNumber and rootCode values.
+        entryNumber = 5975;
+        rootCode = "YMD";
 
         // perfect
         formLabels = new Hashtable<IxtaVia.Form, String>();

@@ -21,11 +21,11 @@ public class PlacePassiveVerbTable extends HofalParadigmOne {
         // Must stay first: the table created below discards any labels the parent set.
         super.initForms();
 
-        showParticiples = true;
+        hasTranslations = true;
 
-        transliteration = "\u05d4\u05d5\u05e2\u05de\u05d3";
-        variant = 5975;
-        translation = "YMD";
+        lemma = "\u05d4\u05d5\u05e2\u05de\u05d3";
+        entryNumber = 5975;
+        rootCode = "YMD";
 
         // perfect
         formLabels = new Hashtable<IxtaVia.Form, String>();

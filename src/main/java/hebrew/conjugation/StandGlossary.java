@@ -11,7 +11,7 @@ import conjugation.IxtaVia.Form;
 public class StandGlossary extends QalVerbTable {
 
     public StandGlossary() {
-        // Holds the same three code points as transliteration below, in reverse order.
+        // Holds the same three code points as lemma below, in reverse order.
         rootLetters = new String[] { "\u05D3", "\u05DE", "\u05E2" };
     }
 
@@ -19,10 +19,10 @@ public class StandGlossary extends QalVerbTable {
     public void initForms() {
         // Runs first, so the assignments below replace whatever the superclass sets.
         super.initForms();
-        showParticiples=true;
-        transliteration = "\u05e2\u05de\u05d3";
-        variant = 0x1757;
-        translation = "YMD";
+        hasTranslations=true;
+        lemma = "\u05e2\u05de\u05d3";
+        entryNumber = 5975;
+        rootCode = "YMD";
         // A fresh table discards any labels the superclass put. Hashtable accepts no null key or
         // value.
         formLabels = new Hashtable<Form, String>();

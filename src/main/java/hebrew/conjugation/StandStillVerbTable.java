@@ -21,12 +21,12 @@ public class StandStillVerbTable extends GutturalStemForms {
         // Runs before the assignments below, which replace whatever the parent put in formLabels.
         super.initForms();
 
-        showParticiples = true;
+        hasTranslations = true;
 
-        transliteration = "\u05e0\u05e2\u05de\u05d3";
-        // Same variant and translation as the other tables on this root.
-        variant = 5975;
-        translation = "YMD";
+        lemma = "\u05e0\u05e2\u05de\u05d3";
+        // Same entryNumber and rootCode as the other tables on this root.
+        entryNumber = 5975;
+        rootCode = "YMD";
 
         // perfect
         formLabels = new Hashtable<IxtaVia.Form, String>();

@@ -12,8 +12,8 @@ public class HofalAlternateConjugation extends HofalConjugation {
     // this call later would undo them.
     super.initForms();
     
-    showPerfect = false;
-    showImperfect = false;
+    hasImperative = false;
+    hasActiveParticiple = false;
     hasInfinitiveConstruct = false;
     
     perfect2fs = IxtaVia.makePattern("\u05ea\u05b0\u05bc", "\u05b7", "", "\u05b7", "", "\u05b0", "\u05d4\u05b8");

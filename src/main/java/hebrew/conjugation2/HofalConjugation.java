@@ -19,8 +19,8 @@ public class HofalConjugation extends ConjugationTable {
 
     // Both flags are set before any pattern. Subclasses that skip super.initForms must set them
     // again themselves.
-    showPerfect = false;
-    showImperfect = false;
+    hasImperative = false;
+    hasActiveParticiple = false;
     
     binyan = "Hofal";
 

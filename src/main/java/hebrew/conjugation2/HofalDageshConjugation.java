@@ -13,8 +13,8 @@ public class HofalDageshConjugation extends HofalConjugation {
     @Override
     protected void initForms() {
       // Repeated here because the parent's initForms never runs for this class.
-      showPerfect = false;
-      showImperfect = false;
+      hasImperative = false;
+      hasActiveParticiple = false;
       
       binyan = "Hofal";
 

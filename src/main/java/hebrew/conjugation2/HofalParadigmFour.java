@@ -18,8 +18,8 @@ public class HofalParadigmFour extends HofalConjugation {
 
   @Override
   protected void initForms() {
-    showPerfect     = false;
-    showImperfect   = false;
+    hasImperative     = false;
+    hasActiveParticiple   = false;
 
     binyan = "Hofal";
 

@@ -24,8 +24,8 @@ public class HofalParadigmOne extends HofalConjugation {
   @Override
   protected void initForms() {
     // Both flags are cleared here, whatever value they held before this call.
-    showPerfect     = false;
-    showImperfect   = false;
+    hasImperative     = false;
+    hasActiveParticiple   = false;
 
     binyan = "Hofal";
 

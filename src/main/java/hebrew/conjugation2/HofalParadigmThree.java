@@ -18,8 +18,8 @@ public class HofalParadigmThree extends HofalConjugation {
 
   @Override
   protected void initForms() {
-    showPerfect     = false;
-    showImperfect   = false;
+    hasImperative     = false;
+    hasActiveParticiple   = false;
 
     binyan = "Hofal";
 

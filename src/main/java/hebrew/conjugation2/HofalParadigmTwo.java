@@ -23,8 +23,8 @@ public class HofalParadigmTwo extends HofalConjugation {
    */
   @Override
   protected void initForms() {
-    showPerfect     = false;
-    showImperfect   = false;
+    hasImperative     = false;
+    hasActiveParticiple   = false;
 
     binyan = "Hofal";
 

@@ -12,8 +12,8 @@ public class HofalPatahConjugation extends HofalConjugation {
   @Override
   protected void initForms() {
     
-    showPerfect = false;
-    showImperfect = false;
+    hasImperative = false;
+    hasActiveParticiple = false;
     
     binyan = "Hofal";
 

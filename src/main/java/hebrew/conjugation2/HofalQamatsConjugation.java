@@ -13,8 +13,8 @@ public class HofalQamatsConjugation extends HofalConjugation {
   @Override
   protected void initForms() {
     
-    showPerfect = false;
-    showImperfect = false;
+    hasImperative = false;
+    hasActiveParticiple = false;
     // There is no infinitive construct for this variant. infinitiveConstruct is never assigned
     // below, so the field keeps whatever value it had before this method.
     hasInfinitiveConstruct = false;

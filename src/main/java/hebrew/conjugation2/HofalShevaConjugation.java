@@ -15,8 +15,8 @@ public class HofalShevaConjugation extends HofalConjugation {
   protected void initForms() {
     
     // Set again because the parent's initForms is not run.
-    showPerfect = false;
-    showImperfect = false;
+    hasImperative = false;
+    hasActiveParticiple = false;
     
     binyan = "Hofal";
 

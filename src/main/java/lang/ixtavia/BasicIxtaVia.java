@@ -25,10 +25,10 @@ public class BasicIxtaVia extends ParadigmTableC {
         final String INF_ABS = "Falling";
         final String IMP = "Fall";
 
-        showParticiples = true;
+        hasTranslations = true;
 
-        transliteration = "נפל" ;
-        variant = 5307 ; translation = "NPL";
+        lemma = "נפל" ;
+        entryNumber = 5307; rootCode = "NPL";
 
 
         Hashtable<Form, String> translations = formLabels = new Hashtable<>();

@@ -8,7 +8,7 @@ import conjugation.IxtaVia.Form;
 public class CausativeIxtaVia extends HifilFormsB {
     public CausativeIxtaVia() {
         super();
-        // Root letters are listed last to first: ל, פ, נ against translation NPL.
+        // Root letters are listed last to first: ל, פ, נ against rootCode NPL.
         this.rootLetters = new String[]{"ל", "פ" , "נ"};
     }
 
@@ -23,11 +23,11 @@ public class CausativeIxtaVia extends HifilFormsB {
         final String INF_ABS = "Causing to fall";
         final String IMP = "Cause to fall";
 
-        showParticiples = true;
-        transliteration = "הפל";
-        // The same variant and translation appear in the basic and passive classes of this root.
-        variant = 5307;
-        translation = "NPL";
+        hasTranslations = true;
+        lemma = "הפל";
+        // The same entryNumber and rootCode appear in the basic and passive classes of this root.
+        entryNumber = 5307;
+        rootCode = "NPL";
 
         Hashtable<Form, String> translations = formLabels = new Hashtable<>();
         translations.put(Form.PERF_1CS, "I caused to fall");

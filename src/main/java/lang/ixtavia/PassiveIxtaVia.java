@@ -20,10 +20,10 @@ public class PassiveIxtaVia extends HofalParadigmTwo {
         final String INF_CONS = "To be dropped";
         final String INF_ABS = "Being dropped";
 
-        showParticiples = true;
+        hasTranslations = true;
 
-        transliteration = "הופל" ;
-        variant = 5307 ; translation = "NPL";
+        lemma = "הופל" ;
+        entryNumber = 5307; rootCode = "NPL";
 
 
         // This replaces whatever map super.initForms() left. Hashtable rejects null, so every

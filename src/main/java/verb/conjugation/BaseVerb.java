@@ -15,11 +15,11 @@ public class BaseVerb extends FormTemplateCompact {
         super.initForms();
         // Participles are hidden and the label map is left empty, so every label lookup returns
         // null.
-        showParticiples = false;
+        hasTranslations = false;
 
-        transliteration = "כותב";
-        variant = 3789;
-        translation = "KTB";
+        lemma = "כותב";
+        entryNumber = 3789;
+        rootCode = "KTB";
 
         formLabels = new Hashtable<>();
     }

@@ -11,7 +11,7 @@ import app.verbs.hebrew.HitpaelVariantParadigm;
 public class CorrespondVerb extends HitpaelVariantParadigm {
 
     public CorrespondVerb() {
-        // Same letter order and variant as the other verbs of this root here.
+        // Same letter order and entryNumber as the other verbs of this root here.
         rootLetters = new String[]{"ב", "ת", "כ"};
     }
 
@@ -20,11 +20,11 @@ public class CorrespondVerb extends HitpaelVariantParadigm {
         // Called before the overrides below. Reversed, any values the parent sets would replace
         // these.
         super.initForms();
-        showParticiples = true;
+        hasTranslations = true;
 
-        transliteration = "התכתב";
-        variant = 3789;
-        translation = "KTB";
+        lemma = "התכתב";
+        entryNumber = 3789;
+        rootCode = "KTB";
 
         // Only the keys put below are labelled. Any inherited map is dropped.
         formLabels = new Hashtable<>();

@@ -11,7 +11,7 @@ import app.conjugation.hebrew.HifilFormsE;
 public class DictateVerb extends HifilFormsE {
 
     public DictateVerb() {
-        // Every class in this package uses this same letter order and variant 3789. Keep them in
+        // Every class in this package uses this same letter order and entryNumber 3789. Keep them in
         // step.
         rootLetters = new String[]{"ב", "ת", "כ"};
     }
@@ -20,11 +20,11 @@ public class DictateVerb extends HifilFormsE {
     public void initForms() {
         // Runs first so the assignments below replace any values the parent set.
         super.initForms();
-        showParticiples = true;
+        hasTranslations = true;
 
-        transliteration = "הכתיב";
-        variant = 3789;
-        translation = "KTB";
+        lemma = "הכתיב";
+        entryNumber = 3789;
+        rootCode = "KTB";
 
         // A new map discards inherited labels. Any form without an entry here has no label.
         formLabels = new Hashtable<>();

@@ -18,11 +18,11 @@ public class DictatedPassiveVerb extends HofalParadigmFour {
     public void initForms() {
         // Parent initialisation comes first so the fields below take precedence.
         super.initForms();
-        showParticiples = true;
+        hasTranslations = true;
 
-        transliteration = "הוכתב";
-        variant = 3789;
-        translation = "KTB";
+        lemma = "הוכתב";
+        entryNumber = 3789;
+        rootCode = "KTB";
 
         // This map has no imperative keys, so lookups for the four imperative forms return null.
         formLabels = new Hashtable<>();
@@ -51,7 +51,7 @@ public class DictatedPassiveVerb extends HofalParadigmFour {
         formLabels.put(Form.INF_CONS, "To be dictated");
         formLabels.put(Form.INF_ABS, "Being dictated");
         // Only PART_PAS keys are filled. Active participle lookups return null even though
-        // showParticiples is true.
+        // hasTranslations is true.
         formLabels.put(Form.PART_PAS_MS, "Being dictated");
         formLabels.put(Form.PART_PAS_FS, "Being dictated");
         formLabels.put(Form.PART_PAS_MP, "Being dictated");

@@ -11,7 +11,7 @@ import piel.BaseLoadableForms;
 public class EngraveVerb extends BaseLoadableForms {
 
     public EngraveVerb() {
-        // Root letter order and variant match the other KTB classes in this package.
+        // Root letter order and entryNumber match the other KTB classes in this package.
         rootLetters = new String[]{"ב", "ת", "כ"};
     }
 
@@ -19,11 +19,11 @@ public class EngraveVerb extends BaseLoadableForms {
     public void initForms() {
         // Runs before the overrides so parent values do not replace them.
         super.initForms();
-        showParticiples = true;
+        hasTranslations = true;
 
-        transliteration = "כיתב";
-        variant = 3789;
-        translation = "KTB";
+        lemma = "כיתב";
+        entryNumber = 3789;
+        rootCode = "KTB";
 
         // Replaces any inherited label map. Only the entries below exist afterwards.
         formLabels = new Hashtable<>();

@@ -19,11 +19,11 @@ public class WriteVerb extends ParadigmTableF {
     public void initForms() {
         // Parent setup runs first, so the values below override anything it assigned.
         super.initForms();
-        showParticiples = true;
+        hasTranslations = true;
 
-        transliteration = "כתב";
-        variant = 3789;
-        translation = "KTB";
+        lemma = "כתב";
+        entryNumber = 3789;
+        rootCode = "KTB";
 
         // A fresh map. Forms not listed below have no label.
         formLabels = new Hashtable<>();

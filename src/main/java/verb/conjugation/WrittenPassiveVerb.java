@@ -20,11 +20,11 @@ public class WrittenPassiveVerb extends NifalVerbBase {
     public void initForms() {
         // Must precede the assignments below, which overwrite whatever the parent initialised.
         super.initForms();
-        showParticiples = true;
+        hasTranslations = true;
 
-        transliteration = "נכתב";
-        variant = 3789;
-        translation = "KTB";
+        lemma = "נכתב";
+        entryNumber = 3789;
+        rootCode = "KTB";
 
         // Seven-part pattern built by IxtaVia.makePattern. It is set after super.initForms() so
         // it replaces any inherited alternative. Among the verbs here, only this class sets one.

@@ -22,10 +22,10 @@ public class BeSentForms extends HofalAlternateConjugation
         // Runs before the assignments below so they take precedence over the base values.
         super.initForms();
 
-        showParticiples = true;
-        transliteration = "";
-        variant = 7971;
-        translation = "WLX";
+        hasTranslations = true;
+        lemma = "";
+        entryNumber = 7971;
+        rootCode = "WLX";
 
         // New table: nothing from the base's labels survives.
         formLabels = new Hashtable<>();

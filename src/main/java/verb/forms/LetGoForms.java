@@ -22,12 +22,12 @@ public class LetGoForms extends BaseConjugation
         // Runs first so the field values below win over any set by the base.
         super.initForms();
 
-        showParticiples = true;
+        hasTranslations = true;
         // The Unicode escapes yield the same characters as typing the Hebrew text literally, as
         // the other classes do.
-        transliteration = "\u05e9\u05c1\u05d9\u05dc\u05d7";
-        variant = 7971;
-        translation = "WLX";
+        lemma = "\u05e9\u05c1\u05d9\u05dc\u05d7";
+        entryNumber = 7971;
+        rootCode = "WLX";
 
         // Fresh table, so labels from the base do not carry over.
         formLabels = new Hashtable<>();

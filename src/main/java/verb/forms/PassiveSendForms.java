@@ -22,10 +22,10 @@ public class PassiveSendForms extends WeakStemForms
         // Must precede the assignments below; otherwise the base could overwrite them.
         super.initForms();
 
-        showParticiples = true;
-        transliteration = "נשׁלח";
-        variant = 7971;
-        translation = "WLX";
+        hasTranslations = true;
+        lemma = "נשׁלח";
+        entryNumber = 7971;
+        rootCode = "WLX";
 
         // Discards any base labels. Only the keys put below can be looked up, and a missing key
         // yields null from Hashtable.

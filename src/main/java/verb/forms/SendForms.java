@@ -21,10 +21,10 @@ public class SendForms extends HifilVariantE
         // Called first so the assignments below override whatever the base sets.
         super.initForms();
 
-        showParticiples = true;
-        transliteration = "";
-        variant = 7971;
-        translation = "WLX";
+        hasTranslations = true;
+        lemma = "";
+        entryNumber = 7971;
+        rootCode = "WLX";
 
         // A new table drops any labels the base built, so only forms put below get a label.
         // Hashtable rejects null keys and values.

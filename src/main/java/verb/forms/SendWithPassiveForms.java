@@ -23,10 +23,10 @@ public class SendWithPassiveForms extends ShortStemTable
         // base.
         super.initForms();
 
-        showParticiples = true;
-        transliteration = "שׁלח";
-        variant = 7971;
-        translation = "WLX";
+        hasTranslations = true;
+        lemma = "שׁלח";
+        entryNumber = 7971;
+        rootCode = "WLX";
 
         // New table, so only the keys put below exist; a null label would throw.
         formLabels = new Hashtable<>();

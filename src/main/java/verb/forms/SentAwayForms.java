@@ -22,10 +22,10 @@ public class SentAwayForms extends HitpaelLongForms
         // them.
         super.initForms();
 
-        showParticiples = true;
-        transliteration = "השׁתלח";
-        variant = 7971;
-        translation = "WLX";
+        hasTranslations = true;
+        lemma = "השׁתלח";
+        entryNumber = 7971;
+        rootCode = "WLX";
 
         // Replaces rather than extends the base table, so every form that needs a label must be
         // put here. Hashtable throws on a null label.

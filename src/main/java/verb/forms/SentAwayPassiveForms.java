@@ -23,11 +23,11 @@ public class SentAwayPassiveForms extends FormTemplateMinimal
         // overwritten.
         super.initForms();
 
-        showParticiples = true;
+        hasTranslations = true;
         // The Unicode escapes stand for Hebrew characters, as in LetGoForms.
-        transliteration = "\u05e9\u05c1\u05d5\u05dc\u05d7";
-        variant = 7971;
-        translation = "WLX";
+        lemma = "\u05e9\u05c1\u05d5\u05dc\u05d7";
+        entryNumber = 7971;
+        rootCode = "WLX";
 
         // Replacing the table means any form without a put below has no label.
         formLabels = new Hashtable<>();

@@ -21,12 +21,12 @@ public class CausativeSurroundVerb extends PielVerbs
     super.initForms();
 
     // display participle forms
-    this.showParticiples = true;
+    this.hasTranslations = true;
 
     // set up details about this verb
-    this.transliteration = "\u05E1\u05D5\u05D1\u05D1";
-    this.variant = 5437;
-    this.translation = "SBB";
+    this.lemma = "\u05E1\u05D5\u05D1\u05D1";
+    this.entryNumber = 5437;
+    this.rootCode = "SBB";
 
     // A new map replaces any labels super.initForms() left. Forms not put below have no label, and
     // a duplicate key keeps only the last value.

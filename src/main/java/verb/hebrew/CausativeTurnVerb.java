@@ -23,13 +23,13 @@ public class CausativeTurnVerb
     super.initForms();
 
     // display participle forms
-    this.showParticiples = true;
+    this.hasTranslations = true;
 
     // set up details about this verb
-    this.transliteration = "\u05D4\u05E1\u05D1";
-    // Same variant and translation as the other verbs here built on these root letters.
-    this.variant = 5437;
-    this.translation = "SBB";
+    this.lemma = "\u05D4\u05E1\u05D1";
+    // Same entryNumber and rootCode as the other verbs here built on these root letters.
+    this.entryNumber = 5437;
+    this.rootCode = "SBB";
 
     // A new map replaces any labels super.initForms() may have left, so only the forms put below
     // have a label here. Hashtable rejects null keys and values.

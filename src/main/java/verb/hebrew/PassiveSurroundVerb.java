@@ -22,12 +22,12 @@ public class PassiveSurroundVerb extends PualVerbs
     super.initForms();
 
     // display participle forms
-    this.showParticiples = true;
+    this.hasTranslations = true;
 
     // set up details about this verb
-    this.transliteration = "\u05E1\u05D5\u05D1\u05D1";
-    this.variant = 5437;
-    this.translation = "SBB";
+    this.lemma = "\u05E1\u05D5\u05D1\u05D1";
+    this.entryNumber = 5437;
+    this.rootCode = "SBB";
 
     // A new map drops any labels left by super.initForms(). No imperative keys are added, so
     // imperative forms have no label in this map.

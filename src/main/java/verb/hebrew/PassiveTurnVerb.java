@@ -22,12 +22,12 @@ public class PassiveTurnVerb extends HofalDageshConjugation
     super.initForms();
 
     // display participle forms
-    this.showParticiples = true;
+    this.hasTranslations = true;
 
     // set up details about this verb
-    this.transliteration = "\u05D4\u05D5\u05E1\u05D1";
-    this.variant = 5437;
-    this.translation = "SBB";
+    this.lemma = "\u05D4\u05D5\u05E1\u05D1";
+    this.entryNumber = 5437;
+    this.rootCode = "SBB";
 
     // A new map drops any labels left by super.initForms(). No imperative keys are added, so
     // imperative forms get no label from this map.

@@ -23,13 +23,13 @@ public class ReflexiveTurnVerb
     super.initForms();
 
     // display participle forms
-    this.showParticiples = true;
+    this.hasTranslations = true;
 
     // set up details about this verb
-    this.transliteration = "\u05E0\u05E1\u05D1";
+    this.lemma = "\u05E0\u05E1\u05D1";
     // Shared with the other verbs here that use these root letters.
-    this.variant = 5437;
-    this.translation = "SBB";
+    this.entryNumber = 5437;
+    this.rootCode = "SBB";
 
     // A new map discards labels left by super.initForms(). A repeated key would silently replace
     // the earlier label.

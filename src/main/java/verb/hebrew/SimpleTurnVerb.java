@@ -22,12 +22,12 @@ public class SimpleTurnVerb
     super.initForms();
 
     // display participle forms
-    this.showParticiples = true;
+    this.hasTranslations = true;
 
     // set up details about this verb
-    this.transliteration = "\u05E1\u05D1";
-    this.variant = 5437;
-    this.translation = "SBB";
+    this.lemma = "\u05E1\u05D1";
+    this.entryNumber = 5437;
+    this.rootCode = "SBB";
 
     // A new map discards any labels super.initForms() left, so only the forms put below carry a
     // label. Hashtable refuses null keys and values.

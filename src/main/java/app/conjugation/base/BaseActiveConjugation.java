@@ -15,7 +15,7 @@ public class BaseActiveConjugation extends ConjugationTable {
 	@Override
 	protected void initForms() {
 		// Piel has no passive participle.
-		showImperative = false;
+		hasPassiveParticiple = false;
 
 		binyan = "Piel";
 

@@ -20,7 +20,7 @@ public class HifilBaseConjugation extends ConjugationTable {
      */
     @Override
     protected void initForms() {
-        showImperative = false;
+        hasPassiveParticiple = false;
         binyan = "Hifil";
         perfect3ms = IxtaVia.makePattern("", "", "י", "ִ", "", "ְ", "הִ");
         perfect3fs = IxtaVia.makePattern("ה", "ָ", "י", "ִ", "", "ְ", "הִ");

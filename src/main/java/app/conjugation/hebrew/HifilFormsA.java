@@ -16,7 +16,7 @@ public class HifilFormsA extends HifilBaseConjugation {
         // Every form field is assigned in this method, so the resulting table depends on nothing
         // set before it runs.
         binyan = "Hifil";
-        showImperative = false;
+        hasPassiveParticiple = false;
 
         perfect3ms = IxtaVia.makePattern("", "",
                 "\u05d9", "\u05b4",

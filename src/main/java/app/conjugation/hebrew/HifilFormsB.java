@@ -13,7 +13,7 @@ public class HifilFormsB extends HifilBaseConjugation {
     @Override
     protected void initForms() {
         // Every form field is assigned below, so the table depends only on this method.
-        showImperative = false;
+        hasPassiveParticiple = false;
         binyan = "Hifil";
 
 

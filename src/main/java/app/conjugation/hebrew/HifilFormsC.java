@@ -14,7 +14,7 @@ public class HifilFormsC extends HifilBaseConjugation {
     @Override
     protected void initForms() {
         // All form fields are assigned below, so the table depends only on this method.
-        showImperative = false;
+        hasPassiveParticiple = false;
         binyan = "Hifil";
 
         perfect3ms = IxtaVia.makePattern("", "",

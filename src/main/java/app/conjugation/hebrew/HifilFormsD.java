@@ -11,7 +11,7 @@ public class HifilFormsD extends HifilBaseConjugation {
     @Override
     protected void initForms() {
         // All form fields are assigned below, so the table depends only on this method.
-        showImperative = false;
+        hasPassiveParticiple = false;
         binyan = "Hifil";
 
 

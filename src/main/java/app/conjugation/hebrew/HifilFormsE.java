@@ -17,7 +17,7 @@ public class HifilFormsE extends HifilBaseConjugation {
      */
     @Override
     protected void initForms() {
-        showImperative = false;
+        hasPassiveParticiple = false;
         binyan = "Hifil";
 
         perfect3ms = IxtaVia.makePattern("", "",

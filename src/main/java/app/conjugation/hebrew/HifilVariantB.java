@@ -12,7 +12,7 @@ public class HifilVariantB extends HifilBaseConjugation {
 
     @Override
     protected void initForms() {
-        showImperative = false;
+        hasPassiveParticiple = false;
         binyan = "Hifil";
         // "\b" is the Java backspace escape, a control character rather than Hebrew text. Every
         // row here passes it as the second argument.

@@ -12,7 +12,7 @@ public class HifilVariantC extends HifilBaseConjugation {
 
     @Override
     protected void initForms() {
-        showImperative = false;
+        hasPassiveParticiple = false;
         binyan = "Hifil";
         // Every row here passes "\b" as the fourth argument, where HifilVariantB puts it in the
         // second.

@@ -11,7 +11,7 @@ public class HifilVariantD extends HifilBaseConjugation {
         // Must run first. The lines below replace only some fields, and calling super afterwards
         // would overwrite them. All other fields, including the nulls, come from the base.
         super.initForms();
-        showImperative = false;
+        hasPassiveParticiple = false;
         binyan = "Hifil";
         perfect2ms = IxtaVia.makePattern("תָ", "", "", "ֵ", "", "ְ", "הִ");
         perfect2fs = IxtaVia.makePattern("ת", "", "", "ֵ", "", "ְ", "הִ");

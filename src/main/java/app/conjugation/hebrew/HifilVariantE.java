@@ -11,7 +11,7 @@ public class HifilVariantE extends HifilBaseConjugation {
         // Must come before the overrides below, or the base patterns would replace them. Fields
         // not reassigned here keep the base values.
         super.initForms();
-        showImperative = false;
+        hasPassiveParticiple = false;
         binyan = "Hifil";
         perfect3ms = IxtaVia.makePattern("", "ַ", "י", "ִ", "", "ְ", "הִ");
         perfect2fs = IxtaVia.makePattern("תְּ", "ַ", "", "ַ", "", "ְ", "הִ");

@@ -12,7 +12,7 @@ public class HifilVariantF extends HifilBaseConjugation {
 
     @Override
     protected void initForms() {
-        showImperative = false;
+        hasPassiveParticiple = false;
         binyan = "Hifil";
         perfect3ms = IxtaVia.makePattern("", "", "", "ָ", "", "ְ", "הִ");
         // "\b" appears in the second argument only in some rows. Rows such as perfect3ms, imperfect3ms

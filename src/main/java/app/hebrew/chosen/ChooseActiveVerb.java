@@ -6,7 +6,7 @@ import app.grammar.VariantParadigm;
 import conjugation.IxtaVia.Form;
 
 /**
- * Active entry for the same root as ChosenPassiveVerb. variant 977 and translation match it, so
+ * Active entry for the same root as ChosenPassiveVerb. entryNumber 977 and rootCode match it, so
  * neither field identifies a single class.
  */
 public class ChooseActiveVerb extends VariantParadigm {
@@ -20,10 +20,10 @@ public class ChooseActiveVerb extends VariantParadigm {
         // Must come first, so the fields set below are the final values when this method returns.
         super.initForms();
 
-        showParticiples = true;
-        transliteration = "\u05d1\u05d7\u05e8";
-        variant = 977;
-        translation = "BXR";
+        hasTranslations = true;
+        lemma = "\u05d1\u05d7\u05e8";
+        entryNumber = 977;
+        rootCode = "BXR";
 
         // A new map is built on each call, so calling initForms twice rebuilds the entries rather
         // than piling them up.

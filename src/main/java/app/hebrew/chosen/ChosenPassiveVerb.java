@@ -6,8 +6,8 @@ import conjugation.IxtaVia.Form;
 import grammar.hebrew.binyan.NifalVerbVariantB;
 
 /**
- * Passive counterpart of ChooseActiveVerb. Both share rootLetters, variant 977 and translation,
- * and differ only in transliteration and paradigm.
+ * Passive counterpart of ChooseActiveVerb. Both share rootLetters, entryNumber 977 and rootCode,
+ * and differ only in lemma and paradigm.
  */
 public class ChosenPassiveVerb extends NifalVerbVariantB {
     public ChosenPassiveVerb() {
@@ -21,10 +21,10 @@ public class ChosenPassiveVerb extends NifalVerbVariantB {
         // superclass.
         super.initForms();
 
-        showParticiples = true;
-        transliteration = "\u05e0\u05d1\u05d7\u05e8";
-        variant = 977;
-        translation = "BXR";
+        hasTranslations = true;
+        lemma = "\u05e0\u05d1\u05d7\u05e8";
+        entryNumber = 977;
+        rootCode = "BXR";
 
         // Replaces the map outright. A Hashtable throws on null keys or values, so every put needs
         // a real form and text.

@@ -6,7 +6,7 @@ import app.conjugation.hebrew.HifilVariantC;
 import conjugation.IxtaVia.Form;
 
 /**
- * One of several entries sharing variant 6965 and translation QVM. Only transliteration and paradigm set
+ * One of several entries sharing entryNumber 6965 and rootCode QVM. Only lemma and paradigm set
  * them apart.
  */
 public class RaiseActiveVerb extends HifilVariantC {
@@ -17,14 +17,14 @@ public class RaiseActiveVerb extends HifilVariantC {
 
     @Override
     public void initForms() {
-        // Runs before the assignments below, so transliteration, variant and translation here replace any
+        // Runs before the assignments below, so lemma, entryNumber and rootCode here replace any
         // values the superclass set.
         super.initForms();
 
-        showParticiples = true;
-        transliteration = "\u05d4\u05e7\u05d9\u05dd";
-        variant = 6965;
-        translation = "QVM";
+        hasTranslations = true;
+        lemma = "\u05d4\u05e7\u05d9\u05dd";
+        entryNumber = 6965;
+        rootCode = "QVM";
 
         // Fresh map. All entries are put after this line, and none may be null.
         Hashtable<Form, String> translations = formLabels = new Hashtable<>();

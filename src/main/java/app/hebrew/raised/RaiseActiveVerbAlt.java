@@ -6,7 +6,7 @@ import conjugation.IxtaVia.Form;
 import paradigms.PielConjugation;
 
 /**
- * Active entry that shares its transliteration with RaisePassiveVerbAlt and its English text with
+ * Active entry that shares its lemma with RaisePassiveVerbAlt and its English text with
  * RaiseActiveVerb.
  */
 public class RaiseActiveVerbAlt extends PielConjugation {
@@ -21,10 +21,10 @@ public class RaiseActiveVerbAlt extends PielConjugation {
         // Called before the assignments below so they are the last writes to these fields.
         super.initForms();
 
-        showParticiples = true;
-        transliteration = "\u05e7\u05d5\u05de\u05dd";
-        variant = 6965;
-        translation = "QVM";
+        hasTranslations = true;
+        lemma = "\u05e7\u05d5\u05de\u05dd";
+        entryNumber = 6965;
+        rootCode = "QVM";
 
         // Starting from an empty map means only the forms put below have translations. Other forms
         // return null.

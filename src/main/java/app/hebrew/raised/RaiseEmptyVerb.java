@@ -16,10 +16,10 @@ public class RaiseEmptyVerb extends NifalVerbVariantD {
 
         // No English text is given for this entry. The map stays empty, so every lookup returns
         // null.
-        showParticiples = false;
-        transliteration = "\u05e0\u05e7\u05d5\u05dd";
-        variant = 6965;
-        translation = "QVM";
+        hasTranslations = false;
+        lemma = "\u05e0\u05e7\u05d5\u05dd";
+        entryNumber = 6965;
+        rootCode = "QVM";
 
         formLabels = new Hashtable<>();
     }

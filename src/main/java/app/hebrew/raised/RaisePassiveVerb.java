@@ -21,10 +21,10 @@ public class RaisePassiveVerb extends HofalShevaConjugation {
         // Comes first so the assignments below are the final values for this call.
         super.initForms();
 
-        showParticiples = true;
-        transliteration = "\u05d4\u05d5\u05e7\u05dd";
-        variant = 6965;
-        translation = "QVM";
+        hasTranslations = true;
+        lemma = "\u05d4\u05d5\u05e7\u05dd";
+        entryNumber = 6965;
+        rootCode = "QVM";
 
         // Any entries stored before this line are lost. The map holds only the puts that follow.
         Hashtable<Form, String> translations = formLabels = new Hashtable<>();

@@ -6,7 +6,7 @@ import conjugation.IxtaVia.Form;
 import conjugation.pual.PualVerbs;
 
 /**
- * Passive entry whose transliteration string equals that of RaiseActiveVerbAlt, so transliteration alone does not tell
+ * Passive entry whose lemma string equals that of RaiseActiveVerbAlt, so lemma alone does not tell
  * the two apart.
  */
 public class RaisePassiveVerbAlt extends PualVerbs {
@@ -21,10 +21,10 @@ public class RaisePassiveVerbAlt extends PualVerbs {
         // Runs first so the values set below override anything the superclass assigned.
         super.initForms();
 
-        showParticiples = true;
-        transliteration = "\u05e7\u05d5\u05de\u05dd";
-        variant = 6965;
-        translation = "QVM";
+        hasTranslations = true;
+        lemma = "\u05e7\u05d5\u05de\u05dd";
+        entryNumber = 6965;
+        rootCode = "QVM";
 
         // A new map is built on each call. Entries put before this point would be lost.
         Hashtable<Form, String> translations = formLabels = new Hashtable<>();

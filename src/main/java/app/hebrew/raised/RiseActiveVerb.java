@@ -6,8 +6,8 @@ import conjugation.IxtaVia.Form;
 import hithpael.HithpaelParadigm;
 
 /**
- * Entry on the same root as RaiseActiveVerb. Its English is intransitive, but variant and
- * translation match the other QVM entries.
+ * Entry on the same root as RaiseActiveVerb. Its English is intransitive, but entryNumber and
+ * rootCode match the other QVM entries.
  */
 public class RiseActiveVerb extends HithpaelParadigm {
     public RiseActiveVerb() {
@@ -20,10 +20,10 @@ public class RiseActiveVerb extends HithpaelParadigm {
         // Called first so the field values assigned after it are the ones that remain.
         super.initForms();
 
-        showParticiples = true;
-        transliteration = "\u05d4\u05ea\u05e7\u05d5\u05de\u05dd";
-        variant = 6965;
-        translation = "QVM";
+        hasTranslations = true;
+        lemma = "\u05d4\u05ea\u05e7\u05d5\u05de\u05dd";
+        entryNumber = 6965;
+        rootCode = "QVM";
 
         // Replacing the map discards anything put earlier. Each form below needs its own put.
         Hashtable<Form, String> translations = formLabels = new Hashtable<>();

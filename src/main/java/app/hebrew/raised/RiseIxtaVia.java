@@ -7,7 +7,7 @@ import conjugation.IxtaVia.Form;
 import java.util.Hashtable;
 
 /**
- * Supplies the root, transliteration and English glosses for one verb. The forms themselves come from
+ * Supplies the root, lemma and English glosses for one verb. The forms themselves come from
  * SuffixedParadigm.
  */
 public class RiseIxtaVia extends SuffixedParadigm {
@@ -20,10 +20,10 @@ public class RiseIxtaVia extends SuffixedParadigm {
 	public void initForms() {
 		// This runs first, so the fields assigned below replace any values the base class sets.
 		super.initForms();
-		showParticiples = true;
-		transliteration = "קם";
-        variant = 6965;
-        translation = "QVM";
+		hasTranslations = true;
+		lemma = "קם";
+        entryNumber = 6965;
+        rootCode = "QVM";
 
         // A new map replaces any the base class built. Hashtable throws on a null value, so every
         // gloss must be a non-null string.

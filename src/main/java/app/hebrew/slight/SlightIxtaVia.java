@@ -6,7 +6,7 @@ import app.grammar.ExtendedStativeParadigm;
 import conjugation.IxtaVia.Form;
 
 /**
- * Entry on the extended stative paradigm. It sets no variant, so that field keeps whatever
+ * Entry on the extended stative paradigm. It sets no entryNumber, so that field keeps whatever
  * the superclass leaves in it.
  */
 public class SlightIxtaVia extends ExtendedStativeParadigm {
@@ -20,9 +20,9 @@ public class SlightIxtaVia extends ExtendedStativeParadigm {
         // Runs first so the fields assigned below override anything the superclass set in them.
         super.initForms();
 
-        showParticiples = true;
-        transliteration = "\u05e7\u05dc";
-        translation = "QLL";
+        hasTranslations = true;
+        lemma = "\u05e7\u05dc";
+        rootCode = "QLL";
 
         // A fresh map drops any earlier entries. Every translation must be put after this line,
         // and Hashtable rejects null keys or values.

@@ -7,7 +7,7 @@ import conjugation.IxtaVia.Form;
 import java.util.Hashtable;
 
 /**
- * Active stem of the bless root. Its variant and translation match the reflexive and
+ * Active stem of the bless root. Its entryNumber and rootCode match the reflexive and
  * passive bless classes.
  */
 public class ActiveBlessIxtaVia extends BlessBaseForms {
@@ -20,10 +20,10 @@ public class ActiveBlessIxtaVia extends BlessBaseForms {
 	public void initForms() {
 		// This runs first, so the assignments below win over any values from BlessBaseForms.
 		super.initForms();
-		showParticiples = true;
-		transliteration = "בירך";
-        variant = 1288;
-        translation = "BRK";
+		hasTranslations = true;
+		lemma = "בירך";
+        entryNumber = 1288;
+        rootCode = "BRK";
 
         // This replaces any map from the base class. Hashtable rejects null values, so each gloss
         // must be a string.

@@ -20,10 +20,10 @@ public class PassiveBlessIxtaVia extends FormTemplateAlt {
 	public void initForms() {
 		// This must come before the fields below so they overwrite the base class's values.
 		super.initForms();
-		showParticiples = true;
-		transliteration = "בורך";
-        variant = 1288;
-        translation = "BRK";
+		hasTranslations = true;
+		lemma = "בורך";
+        entryNumber = 1288;
+        rootCode = "BRK";
 
         // This is a new map, and Hashtable needs every value to be non-null.
         Hashtable<Form, String> translations = formLabels = new Hashtable<>();

@@ -8,7 +8,7 @@ import java.util.Hashtable;
 
 /**
  * Reflexive stem of the same root as ActiveBlessIxtaVia and PassiveBlessIxtaVia. That is why
- * variant and translation are the same in all three.
+ * entryNumber and rootCode are the same in all three.
  */
 public class ReflexiveBlessIxtaVia extends HitpaelPassiveForms {
 
@@ -21,10 +21,10 @@ public class ReflexiveBlessIxtaVia extends HitpaelPassiveForms {
 		// This is called before the fields below, so they override whatever HitpaelPassiveForms
 		// assigns.
 		super.initForms();
-		showParticiples = true;
-		transliteration = "התברך";
-        variant = 1288;
-        translation = "BRK";
+		hasTranslations = true;
+		lemma = "התברך";
+        entryNumber = 1288;
+        rootCode = "BRK";
 
         // This is a fresh map, and a null value would throw, so each form gets a string.
         Hashtable<Form, String> translations = formLabels = new Hashtable<>();

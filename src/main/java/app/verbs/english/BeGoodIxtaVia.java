@@ -22,11 +22,11 @@ public class BeGoodIxtaVia extends ParadigmTableD
 		// values.
 		super.initForms();
 
-		showParticiples = true;
-		// Left empty here, unlike DoGoodIxtaVia, which sets a transliteration for the same root.
-		transliteration = "";
-		variant = 3190;
-		translation = "JFB";
+		hasTranslations = true;
+		// Left empty here, unlike DoGoodIxtaVia, which sets a lemma for the same root.
+		lemma = "";
+		entryNumber = 3190;
+		rootCode = "JFB";
 
 		// A new table replaces any labels the superclass set, so every form needing a label must
 		// be put below.

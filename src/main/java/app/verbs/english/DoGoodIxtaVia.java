@@ -7,7 +7,7 @@ import conjugation.IxtaVia.Form;
 
 /**
  * Adds English labels and display settings to the HifilFormsC patterns. It shares its root letters
- * and variant number with BeGoodIxtaVia.
+ * and entryNumber with BeGoodIxtaVia.
  */
 public class DoGoodIxtaVia extends HifilFormsC
 {
@@ -23,10 +23,10 @@ public class DoGoodIxtaVia extends HifilFormsC
 		// being overwritten by them.
 		super.initForms();
 
-		showParticiples = true;
-		transliteration = "היטיב";
-		variant = 3190;
-		translation = "JFB";
+		hasTranslations = true;
+		lemma = "היטיב";
+		entryNumber = 3190;
+		rootCode = "JFB";
 
 		// A new table discards any labels the superclass set, so a form left out here has no
 		// label.

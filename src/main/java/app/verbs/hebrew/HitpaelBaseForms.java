@@ -22,7 +22,7 @@ public class HitpaelBaseForms extends ConjugationTable
 	protected void initForms()
 	{
 		// The imperative patterns are still assigned below, even though this flag is false.
-		showImperative = false;
+		hasPassiveParticiple = false;
 
 		binyan = "Hitpael";
 

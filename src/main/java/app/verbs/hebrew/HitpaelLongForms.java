@@ -16,7 +16,7 @@ public class HitpaelLongForms extends HitpaelBaseForms
 	@Override
 	protected void initForms()
 	{
-		showImperative = false;
+		hasPassiveParticiple = false;
 
 		binyan = "Hitpael";
 

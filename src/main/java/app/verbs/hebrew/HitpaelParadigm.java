@@ -15,7 +15,7 @@ public class HitpaelParadigm extends HitpaelBaseForms {
     @Override
     protected void initForms() {
         // The imperative patterns further down are assigned whatever this flag says.
-        showImperative = false;
+        hasPassiveParticiple = false;
         binyan = "Hitpael";
 
         // Every pattern in this class passes the same sixth argument. Forms differ in the first

@@ -20,7 +20,7 @@ public class HitpaelShortForms extends HitpaelBaseForms
 		// imperatives stay as the base leaves them.
 		super.initForms();
 
-		showImperative = false;
+		hasPassiveParticiple = false;
 
 		binyan = "Hitpael";
 

@@ -12,7 +12,7 @@ public class HitpaelVariantParadigm extends HitpaelBaseForms {
     @Override
     protected void initForms() {
         // The imperative patterns further down are assigned whatever this flag says.
-        showImperative = false;
+        hasPassiveParticiple = false;
         binyan = "Hitpael";
 
         // The third argument is empty in every pattern of this class. The fourth and second slots

@@ -6,7 +6,7 @@ import app.grammar.ParadigmTableE;
 import conjugation.IxtaVia;
 
 /**
- * Going forms on ParadigmTableE. They share the root letters and translation value of
+ * Going forms on ParadigmTableE. They share the root letters and rootCode value of
  * LeadIxtaVia.
  */
 public class GoIxtaVia extends ParadigmTableE {
@@ -19,12 +19,12 @@ public class GoIxtaVia extends ParadigmTableE {
     // Must run first, because everything below overwrites fields the base class set.
     super.initForms();
 
-    showParticiples = true;
+    hasTranslations = true;
     // Cleared here, yet imperativeMs and the IMPERATIVE labels are still filled in below.
-    showImperative = false;
-    transliteration = "הלך";
-    variant = 1980;
-    translation = "HLK";
+    hasPassiveParticiple = false;
+    lemma = "הלך";
+    entryNumber = 1980;
+    rootCode = "HLK";
 
     perfect3ms = IxtaVia.makePattern("", "ְ", "", "ַ", "", "ָ", "");
     // The first argument holds the ending. The 2mp and 2fp patterns differ only in it.

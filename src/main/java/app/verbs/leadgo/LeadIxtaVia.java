@@ -19,10 +19,10 @@ public class LeadIxtaVia extends HifilFormsD {
     // Runs first so that every field assigned below replaces the value the base class set.
     super.initForms();
 
-    showParticiples = true;
-    transliteration = "הוליך";
-    variant = 1980;
-    translation = "HLK";
+    hasTranslations = true;
+    lemma = "הוליך";
+    entryNumber = 1980;
+    rootCode = "HLK";
 
     // "\b" is the Java backspace character, passed on unchanged as a pattern piece. The imperfect
     // patterns below differ only in the last argument: י for 3ms, תּ shared by 3fs and 2ms, א for

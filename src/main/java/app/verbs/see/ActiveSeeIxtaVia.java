@@ -19,10 +19,10 @@ public class ActiveSeeIxtaVia extends PluralStemTable {
     public void initForms() {
         // This runs first, so the fields below override any values the base class sets.
         super.initForms();
-        showParticiples = true;
-        transliteration = "ראה";
-        variant = 7200;
-        translation = "RAH";
+        hasTranslations = true;
+        lemma = "ראה";
+        entryNumber = 7200;
+        rootCode = "RAH";
 
         // This is a fresh map, and Hashtable rejects null values, so every gloss is a string.
         Hashtable<Form, String> translations = formLabels = new Hashtable<>();

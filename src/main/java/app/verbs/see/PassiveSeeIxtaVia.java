@@ -20,10 +20,10 @@ public class PassiveSeeIxtaVia extends StrongStemPausalForms {
 	public void initForms() {
 		// This runs first, so the values below replace anything StrongStemPausalForms assigns.
 		super.initForms();
-		showParticiples = true;
-		transliteration = "נראה";
-        variant = 7200;
-        translation = "RAH";
+		hasTranslations = true;
+		lemma = "נראה";
+        entryNumber = 7200;
+        rootCode = "RAH";
 
         // This replaces any inherited map, and a null value would throw.
         Hashtable<Form, String> translations = formLabels = new Hashtable<>();

@@ -18,10 +18,10 @@ public class BeMadeToSitIxtaVia extends HofalParadigmThree {
   public void initForms() {
     // Runs first so the assignments below replace the base values.
     super.initForms();
-    showParticiples = true;
-    transliteration = "הושׁב";
-    variant = 3427;
-    translation = "JWB";
+    hasTranslations = true;
+    lemma = "הושׁב";
+    entryNumber = 3427;
+    rootCode = "JWB";
 
     // A new map drops any base labels, so only the forms listed here get one.
     formLabels = new Hashtable<>();

@@ -18,10 +18,10 @@ public class BeSettledIxtaVia extends HitpaelBaseForms {
   public void initForms() {
     // Runs first so the display fields and label map set below override the base values.
     super.initForms();
-    showParticiples = true;
-    transliteration = "התישׁב";
-    variant = 3427;
-    translation = "JWB";
+    hasTranslations = true;
+    lemma = "התישׁב";
+    entryNumber = 3427;
+    rootCode = "JWB";
 
     // Fresh map: only the forms listed here get a label. The perfect and imperfect labels switch
     // between "was" and "were" by person. Imperatives, infinitives and participles share one label

@@ -11,7 +11,7 @@ import conjugation.IxtaVia;
  */
 public class CauseToSitIxtaVia extends HifilFormsD {
   public CauseToSitIxtaVia() {
-    // Root, variant and translation match the other classes in this package.
+    // Root, entryNumber and rootCode match the other classes in this package.
     rootLetters = new String[] { "ב", "שׁ", "י"};
   }
 
@@ -20,10 +20,10 @@ public class CauseToSitIxtaVia extends HifilFormsD {
     // Runs first so the fields set below replace the base values.
     super.initForms();
 
-    showParticiples = true;
-    transliteration = "הושׁיב";
-    variant = 3427;
-    translation = "JWB";
+    hasTranslations = true;
+    lemma = "הושׁיב";
+    entryNumber = 3427;
+    rootCode = "JWB";
 
     // Replaces the map rather than adding to it, so any labels the base class put there are
     // dropped. Second-person labels repeat because the English text makes no gender or number

@@ -22,10 +22,10 @@ public class SettleIxtaVia extends BaseActiveConjugation {
     // Must stay after super.initForms(). If it were moved above that call, the base assignment
     // would overwrite it.
     infinitiveAbsolute = IxtaVia.makePattern("", "", "", "ֵּ", "", "ַ", "");
-    showParticiples = true;
-    transliteration = "יישׁב";
-    variant = 3427;
-    translation = "JWB";
+    hasTranslations = true;
+    lemma = "יישׁב";
+    entryNumber = 3427;
+    rootCode = "JWB";
 
     // A new map replaces any base labels, so every form that needs one must be listed. Repeated
     // second-person text is expected, since the English makes no gender or number distinction.

@@ -15,12 +15,12 @@ public class SettleVerb extends FormTemplate {
     public void initForms() {
         // Runs the inherited setup first, so the assignments below override whatever it sets.
         super.initForms();
-        showParticiples =  true ;
-        transliteration = "יושׁב";
-        // Same root letters, variant and translation as SitVerb. The two classes differ only in
-        // transliteration and base template.
-        variant = 3427;
-        translation = "JWB";
+        hasTranslations =  true ;
+        lemma = "יושׁב";
+        // Same root letters, entryNumber and rootCode as SitVerb. The two classes differ only in
+        // lemma and base template.
+        entryNumber = 3427;
+        rootCode = "JWB";
 
         // A fresh table drops any labels set so far, so every form to be labelled must be put
         // here. Forms left out, such as the imperatives, get no entry, and Hashtable refuses null

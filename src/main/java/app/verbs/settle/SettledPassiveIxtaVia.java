@@ -20,10 +20,10 @@ public class SettledPassiveIxtaVia extends LongVowelStemForms {
     // Runs first so the display fields and map below replace the base values.
     super.initForms();
 
-    showParticiples = true;
-    transliteration = "נושׁב";
-    variant = 3427;
-    translation = "JWB";
+    hasTranslations = true;
+    lemma = "נושׁב";
+    entryNumber = 3427;
+    rootCode = "JWB";
 
     // A fresh map discards any base labels. Forms left out here have no label.
     formLabels = new Hashtable<>();

@@ -16,10 +16,10 @@ public class SitVerb extends ParadigmTableE {
     public void initForms() {
         // Inherited setup runs first, so these field values take precedence over it.
         super.initForms();
-        showParticiples =  true ;
-        transliteration = "ישׁב";
-        variant = 3427;
-        translation = "JWB";
+        hasTranslations =  true ;
+        lemma = "ישׁב";
+        entryNumber = 3427;
+        rootCode = "JWB";
 
         // Replaces any table built so far. Hashtable refuses null keys and values, so every label
         // put below must be non-null.

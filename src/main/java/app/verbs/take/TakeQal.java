@@ -20,9 +20,9 @@ public class TakeQal extends TouchVerb {
 	public void initForms() {
 		super.initForms();
 
-		transliteration = "לקח";
-		variant = 3947;
-		translation = "LQX";
+		lemma = "לקח";
+		entryNumber = 3947;
+		rootCode = "LQX";
 
 		// Qof takes no dagesh lene, so the imperatives drop the one ParadigmTableB puts there.
 		imperativeMs = IxtaVia.makePattern("", "", "", "ַ", "", "\b", "");

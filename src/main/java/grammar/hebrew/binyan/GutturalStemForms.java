@@ -17,7 +17,7 @@ public class GutturalStemForms extends NifalVerbBase
      */
     protected @Override void initForms()
     {
-        showImperfect = false;
+        hasActiveParticiple = false;
         binyan = "Nifal";
 
         perfect1cs = IxtaVia.makePattern("תִּי", "ְ", "", "ַ", "", "ֱ", "נֶ");

@@ -17,7 +17,7 @@ public class LongVowelStemForms extends NifalVerbBase
      */
     protected @Override void initForms()
     {
-        showImperfect = false;
+        hasActiveParticiple = false;
         binyan = "Nifal";
 
         // Only this class passes a non-empty fifth argument: "וֹ" in the perfect and participle

@@ -18,7 +18,7 @@ public class NifalVerbBase extends ConjugationTable {
 	@Override
 	protected void initForms() {
 		// Every variant sets this flag again.
-		showImperfect = false;
+		hasActiveParticiple = false;
 		binyan = "Nifal";
 
 		// Each pattern has seven parts. All perfect forms here end with the same last two parts;

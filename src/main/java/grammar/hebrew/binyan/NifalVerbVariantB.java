@@ -18,7 +18,7 @@ public class NifalVerbVariantB extends NifalVerbBase {
         // unchanged.
         super.initForms();
 
-        showImperfect = false;
+        hasActiveParticiple = false;
         binyan = "Nifal";
 
         perfect3fs = IxtaVia.makePattern("\u05d4", "\u05b8", "", "\u05b2", "", "\u05b0",

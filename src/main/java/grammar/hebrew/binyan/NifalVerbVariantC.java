@@ -16,7 +16,7 @@ public class NifalVerbVariantC extends NifalVerbBase {
         // Unlike variants B and E, this never calls super.initForms(), so no base form is applied.
         // The active participle fields are not assigned here either and keep whatever value they
         // already hold.
-        showImperfect = false;
+        hasActiveParticiple = false;
         binyan = "Nifal";
 
         // The second argument is \b in every pattern of this class. Third-person perfect forms and

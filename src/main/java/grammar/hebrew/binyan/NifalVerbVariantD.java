@@ -15,7 +15,7 @@ public class NifalVerbVariantD extends NifalVerbBase {
     protected void initForms() {
         // This never calls super.initForms(), so every form is assigned below, including the nulls
         // for active participles.
-        showImperfect = false;
+        hasActiveParticiple = false;
         binyan = "Nifal";
 
         // The fourth argument is \b in every pattern here. The vowel usually sits in the fifth

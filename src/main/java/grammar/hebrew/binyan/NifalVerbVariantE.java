@@ -17,7 +17,7 @@ public class NifalVerbVariantE extends NifalVerbBase {
         // imperfect and imperative forms, the infinitives and participlePassiveMp/Fp are inherited
         // unchanged.
         super.initForms();
-        showImperfect = false;
+        hasActiveParticiple = false;
 
         binyan = "Nifal";
 

@@ -17,7 +17,7 @@ public class PausalStemForms extends NifalVerbBase
      */
     protected @Override void initForms()
     {
-        showImperfect = false;
+        hasActiveParticiple = false;
         binyan = "Nifal";
 
         // "\b", the Java backspace character, fills the sixth argument of every perfect pattern

@@ -15,7 +15,7 @@ public class StrongStemForms extends NifalVerbBase
     {
         // Runs before the assignments so they take precedence over the base values.
         super.initForms();
-        showImperfect = false;
+        hasActiveParticiple = false;
         binyan = "Nifal";
 
         perfect3ms = IxtaVia.makePattern("", "", "", "ָ", "", "ְ", "נִ");

@@ -15,7 +15,7 @@ public class StrongStemPausalForms extends StrongStemForms
     {
         // Must come first so the replacements below win over the StrongStemForms values.
         super.initForms();
-        showImperfect = false;
+        hasActiveParticiple = false;
         binyan = "Nifal";
 
         perfect3fs = IxtaVia.makePattern("תָה", "\b", "", "ֲ", "", "ְ", "נִ");

@@ -16,7 +16,7 @@ public class WeakStemForms extends NifalVerbBase
         // Must run first: the assignments below override the base values, and moving this call
         // after them would undo them.
         super.initForms();
-        showImperfect = false;
+        hasActiveParticiple = false;
         binyan = "Nifal";
 
         perfect2fs = IxtaVia.makePattern("תְּ", "ַ", "", "ַ", "", "ְ", "נִ");

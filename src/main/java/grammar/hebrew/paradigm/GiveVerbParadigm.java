@@ -25,11 +25,11 @@ public class GiveVerbParadigm extends ParadigmTableB {
         // name. Perfect third-person forms and all participles keep the parent's values.
         super.initForms();
 
-        showParticiples = true;
-        transliteration = "\u05e0\u05ea\u05df";
-        variant = 5414;
+        hasTranslations = true;
+        lemma = "\u05e0\u05ea\u05df";
+        entryNumber = 5414;
 
-        translation = "NTN";
+        rootCode = "NTN";
         binyan = "Qal";
 
         // Each form is built from seven string parts. Some slots hold the backspace control

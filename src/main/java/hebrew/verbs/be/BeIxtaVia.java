@@ -19,10 +19,10 @@ public class BeIxtaVia extends ImperfectParadigm {
 		// Runs first so the fields assigned below replace whatever the base class set.
 		super.initForms();
 
-		showParticiples = true;
-		transliteration = "היה";
-		variant = 1961;
-		translation = "HJH";
+		hasTranslations = true;
+		lemma = "היה";
+		entryNumber = 1961;
+		rootCode = "HJH";
 
 		// A fresh table drops any labels the base put there, so a form with no entry here has no
 		// label.

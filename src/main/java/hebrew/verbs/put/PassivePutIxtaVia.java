@@ -18,10 +18,10 @@ public class PassivePutIxtaVia extends HofalShevaConjugation {
 		// Runs first so the fields assigned below take precedence over the base class.
 		super.initForms();
 
-		showParticiples = true;
-		transliteration = "הושׁם";
-		variant = 7760;
-		translation = "WVM";
+		hasTranslations = true;
+		lemma = "הושׁם";
+		entryNumber = 7760;
+		rootCode = "WVM";
 
 		// A fresh table drops any base labels, so the imperative forms, which get no entry here,
 		// have no label.

@@ -6,8 +6,8 @@ import app.conjugation.hebrew.HifilVariantC;
 import conjugation.IxtaVia.Form;
 
 /**
- * Hifil forms for the root מ-י-שׂ. The root letters, variant and translation are the same as in
- * PutVerbBase and PassivePutIxtaVia; only the paradigm and transliteration differ.
+ * Hifil forms for the root מ-י-שׂ. The root letters, entryNumber and rootCode are the same as in
+ * PutVerbBase and PassivePutIxtaVia; only the paradigm and lemma differ.
  */
 public class PutIxtaVia extends HifilVariantC {
 	public PutIxtaVia() {
@@ -19,10 +19,10 @@ public class PutIxtaVia extends HifilVariantC {
 		// Runs first so the fields assigned below override the base class.
 		super.initForms();
 
-		showParticiples = true;
-		transliteration = "השׁים";
-		variant = 7760;
-		translation = "WVM";
+		hasTranslations = true;
+		lemma = "השׁים";
+		entryNumber = 7760;
+		rootCode = "WVM";
 
 		// A fresh table discards any base labels, so only the keys put below are labelled.
 		formLabels = new Hashtable<>();

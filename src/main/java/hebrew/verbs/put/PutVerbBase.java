@@ -7,7 +7,7 @@ import conjugation.IxtaVia.Form;
 
 /**
  * Qal forms for the root מ-י-שׂ. Its English labels are the same, form for form, as those in
- * PutIxtaVia, but the paradigm and transliteration differ.
+ * PutIxtaVia, but the paradigm and lemma differ.
  */
 public class PutVerbBase extends QalRootTable {
 	public PutVerbBase() {
@@ -19,10 +19,10 @@ public class PutVerbBase extends QalRootTable {
 		// Runs first so the fields assigned below override the base class.
 		super.initForms();
 
-		showParticiples = true;
-		transliteration = "שׁם";
-		variant = 7760;
-		translation = "WVM";
+		hasTranslations = true;
+		lemma = "שׁם";
+		entryNumber = 7760;
+		rootCode = "WVM";
 
 		// A fresh table discards any base labels, so only the keys put below are labelled.
 		formLabels = new Hashtable<>();

@@ -20,11 +20,11 @@ public class ApproachActiveVerb extends ParadigmTableB {
         // Base class first, so the fields and table set below take precedence.
         super.initForms();
 
-        showParticiples = true;
+        hasTranslations = true;
 
-        this.transliteration = "נגשׁ";
-        this.variant = 5066;
-        this.translation = "NGW";
+        this.lemma = "נגשׁ";
+        this.entryNumber = 5066;
+        this.rootCode = "NGW";
 
         // Replaces the inherited table outright. Any label not put below has no entry, and get
         // returns null for it.

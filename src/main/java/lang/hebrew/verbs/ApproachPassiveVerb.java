@@ -19,11 +19,11 @@ public class ApproachPassiveVerb extends PausalStemForms {
         // Base setup runs first. Everything assigned below overrides what it set.
         super.initForms();
 
-        showParticiples = true;
+        hasTranslations = true;
 
-        this.transliteration = "";
-        this.variant = 5066;
-        this.translation = "NGW";
+        this.lemma = "";
+        this.entryNumber = 5066;
+        this.rootCode = "NGW";
 
         // A new table discards inherited labels. Hashtable throws NullPointerException on a null
         // key or value, and a repeated put keeps only the last value.

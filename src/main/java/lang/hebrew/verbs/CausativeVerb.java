@@ -21,11 +21,11 @@ public class CausativeVerb extends HifilFormsB {
         // Called first so the fields and table set below override anything the base class set.
         super.initForms();
 
-        showParticiples = true;
+        hasTranslations = true;
 
-        this.transliteration = "הגישׁ";
-        this.variant = 5066;
-        this.translation = "NGW";
+        this.lemma = "הגישׁ";
+        this.entryNumber = 5066;
+        this.rootCode = "NGW";
 
 
         // A new table replaces any labels the base class stored. Hashtable rejects null keys and

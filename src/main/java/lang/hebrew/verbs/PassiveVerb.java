@@ -20,11 +20,11 @@ public class PassiveVerb extends HofalParadigmTwo {
         // Base setup first, so the assignments below take precedence.
         super.initForms();
 
-        showParticiples = true;
+        hasTranslations = true;
 
-        this.transliteration = "הוגשׁ";
-        this.variant = 5066;
-        this.translation = "NGW";
+        this.lemma = "הוגשׁ";
+        this.entryNumber = 5066;
+        this.rootCode = "NGW";
 
         // A new table drops inherited labels. The table holds only the keys put below, so get
         // returns null for any other form, imperatives included.

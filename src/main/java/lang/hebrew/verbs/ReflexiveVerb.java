@@ -20,11 +20,11 @@ public class ReflexiveVerb extends HitpaelBaseForms {
         // Runs first, so every assignment below wins over the base class values.
         super.initForms();
 
-        showParticiples = true;
+        hasTranslations = true;
 
-        this.transliteration = "התנגשׁ";
-        this.variant = 5066;
-        this.translation = "NGW";
+        this.lemma = "התנגשׁ";
+        this.entryNumber = 5066;
+        this.rootCode = "NGW";
 
         // Replaces rather than extends the inherited table. Labels the base class put are gone
         // after this line.
@@ -71,7 +71,7 @@ public class ReflexiveVerb extends HitpaelBaseForms {
         formLabels.put(IxtaVia.Form.INF_CONS, "To collide");
         formLabels.put(IxtaVia.Form.INF_ABS, "Colliding");
 
-        // Participle labels use the active keys, matching showParticiples set above.
+        // Participle labels use the active keys; a Hitpael has no passive participle.
         formLabels.put(IxtaVia.Form.PART_ACT_MS, "Colliding");
         formLabels.put(IxtaVia.Form.PART_ACT_FS, "Colliding");
         formLabels.put(IxtaVia.Form.PART_ACT_MP, "Colliding");

@@ -60,14 +60,14 @@ public class VerbListFragment extends Fragment {
     }
 
     private void openMorfixPage(ConjugationTable t, View v) {
-        String page = "http://www.morfix.co.il/en/" + t.transliteration;
+        String page = "http://www.morfix.co.il/en/" + t.lemma;
         Intent browserIntent = new Intent(Intent.ACTION_VIEW);
         browserIntent.setData(Uri.parse(page));
         startActivity(browserIntent);
     }
 
     private void openLexiconPage(ConjugationTable t, View v) {
-        String page = "https://www.2letterlookup.com/HebrewLexicon.php?word=" + t.translation;
+        String page = "https://www.2letterlookup.com/HebrewLexicon.php?word=" + t.rootCode;
         Intent browserIntent = new Intent(Intent.ACTION_VIEW);
         browserIntent.setData(Uri.parse(page));
         startActivity(browserIntent);
@@ -267,9 +267,8 @@ public class VerbListFragment extends Fragment {
             TextView label3 = item.findViewById(R.id.label3);
 
             // A translation shows only when the preference is on and the screen is in landscape or
-            // not in the single-pane layout. It also needs hasTranslations, which callers pass as
-            // table.showParticiples. Otherwise label3 is removed from its parent instead of
-            // hidden.
+            // not in the single-pane layout. It also needs the table's hasTranslations. Otherwise
+            // label3 is removed from its parent instead of hidden.
             boolean showTranslation =
                     preferences.getBoolean("pref_show_translations", false) && (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE || !isSinglePane());
 
@@ -310,7 +309,7 @@ public class VerbListFragment extends Fragment {
             styleHeaderLabel(label);
 
             ViewGroup itemsBlock = createItemsBlock(table.infinitiveForms(),
-                    table.showParticiples);
+                    table.hasTranslations);
             inf.setTag(itemsBlock);
 
             // This index must match the sectionExpanded slot, since onHeaderClick reads it back
@@ -336,7 +335,7 @@ public class VerbListFragment extends Fragment {
             // Perfect
             View sec = createHeader("Perfect", section.equals("All"));
             ViewGroup itemsBlock = createItemsBlock(table.perfectForms(),
-                    table.showParticiples);
+                    table.hasTranslations);
             sec.setTag(itemsBlock);
 
             itemsBlock.setTag(1);
@@ -357,7 +356,7 @@ public class VerbListFragment extends Fragment {
             // Imperfect
             View sec = createHeader("Imperfect", section.equals("All"));
             ViewGroup itemsBlock = createItemsBlock(table.imperfectForms(),
-                    table.showParticiples);
+                    table.hasTranslations);
             sec.setTag(itemsBlock);
 
             itemsBlock.setTag(2);
@@ -375,11 +374,11 @@ public class VerbListFragment extends Fragment {
         }
 
         if (section.equals("Imperative")
-                || (section.equals("All") && table.showPerfect)) {
+                || (section.equals("All") && table.hasImperative)) {
             // Imperative
             View sec = createHeader("Imperative", section.equals("All"));
             ViewGroup itemsBlock = createItemsBlock(table.imperativeForms(),
-                    table.showParticiples);
+                    table.hasTranslations);
             sec.setTag(itemsBlock);
 
             itemsBlock.setTag(3);
@@ -397,16 +396,16 @@ public class VerbListFragment extends Fragment {
         }
 
         if (section.equals("Participle")
-                || (section.equals("All") && (table.showImperative || table.showImperfect))) {
+                || (section.equals("All") && (table.hasPassiveParticiple || table.hasActiveParticiple))) {
             // Active Participle
-            if (table.showImperfect) {
+            if (table.hasActiveParticiple) {
                 // In a single-section view, this header can toggle only when the passive
                 // participle is shown as well.
                 View sec = createHeader("Active Participle", section
                         .equals("All")
-                        || table.showImperative);
+                        || table.hasPassiveParticiple);
                 ViewGroup itemsBlock = createItemsBlock(
-                        table.activeParticipleForms(), table.showParticiples);
+                        table.activeParticipleForms(), table.hasTranslations);
                 sec.setTag(itemsBlock);
 
                 itemsBlock.setTag(4);
@@ -424,14 +423,14 @@ public class VerbListFragment extends Fragment {
             }
 
             // Passive Participle
-            if (table.showImperative) {
+            if (table.hasPassiveParticiple) {
                 // In a single-section view, this header can toggle only when the active participle
                 // is shown as well.
                 View sec = createHeader("Passive Participle", section
                         .equals("All")
-                        || table.showImperfect);
+                        || table.hasActiveParticiple);
                 ViewGroup itemsBlock = createItemsBlock(
-                        table.passiveParticipleForms(), table.showParticiples);
+                        table.passiveParticipleForms(), table.hasTranslations);
                 sec.setTag(itemsBlock);
 
                 itemsBlock.setTag(5);
@@ -490,9 +489,9 @@ public class VerbListFragment extends Fragment {
         View extraSpace = rv.findViewById(R.id.info_extra_space);
 
         FancyButton morfixButton = rv.findViewById(R.id.info_morfix);
-        // The Morfix button appears only when a transliteration is present. The lexicon button
-        // below also needs a non-null translation.
-        if (!table.transliteration.equals("")) {
+        // The Morfix button appears only when a lemma is present. The lexicon button
+        // below also needs a non-null rootCode.
+        if (!table.lemma.equals("")) {
             morfixButton.setOnClickListener(view -> this.openMorfixPage(table, view));
         } else {
             morfixButton.setVisibility(View.GONE);
@@ -500,7 +499,7 @@ public class VerbListFragment extends Fragment {
         }
 
         FancyButton lexiconButton = rv.findViewById(R.id.info_strong);
-        if (!(table.translation == null || table.translation.equals(""))) {
+        if (!(table.rootCode == null || table.rootCode.equals(""))) {
             lexiconButton.setOnClickListener(view -> this.openLexiconPage(table, view));
         } else {
             lexiconButton.setVisibility(View.GONE);
