@@ -6,9 +6,9 @@ package conjugation;
  */
 public class ConjugatedForm extends IxtaVia {
 	
-	public final String root;
+	public final String word;
 	public final String meaning;
-	public String hebrew;
+	public String pronoun;
 	public String person; // e.g., 3ms
 	public String variant;
 
@@ -16,69 +16,69 @@ public class ConjugatedForm extends IxtaVia {
 	/**
 	 * Only this constructor sets variant. The three-argument form leaves it null.
 	 */
-	ConjugatedForm(Form form, String root, String meaning, String variant) {
-		this(form, root, meaning);
+	ConjugatedForm(Form form, String word, String meaning, String variant) {
+		this(form, word, meaning);
 		this.variant = variant;
 	}	
 			
 	/**
-	 * Every Form constant sets both hebrew and person below. A null form matches no branch and
+	 * Every Form constant sets both pronoun and person below. A null form matches no branch and
 	 * leaves both null.
 	 */
-	ConjugatedForm(Form form, String root, String meaning) {
-		this.root = root;
+	ConjugatedForm(Form form, String word, String meaning) {
+		this.word = word;
 		this.meaning = meaning;
 				
 		// The non-short-circuit | gives the same result as || on these enum comparisons.
 		if (form == Form.PERF_1CS | form == Form.IMP_1CS) {
-			hebrew = "\u05D0\u05B2\u05E0\u05B4\u05D9";
+			pronoun = "\u05D0\u05B2\u05E0\u05B4\u05D9";
 			person = "1cs";
 		}				
 		else if (form == Form.PERF_1CP | form == Form.IMP_1CP) {
-			hebrew = "\u05D0\u05B2\u05E0\u05B7\u05D7\u05B0\u05E0\u05D5\u05BC";
+			pronoun = "\u05D0\u05B2\u05E0\u05B7\u05D7\u05B0\u05E0\u05D5\u05BC";
 			person = "1cp";
 		}
 		else if (form == Form.PERF_3MS | form == Form.IMP_3MS) {
-			hebrew = "\u05D4\u05D5\u05BC\u05D0";
+			pronoun = "\u05D4\u05D5\u05BC\u05D0";
 			person = "3ms";
 		}
 		else if (form == Form.PERF_3FS | form == Form.IMP_3FS) {
-			hebrew = "\u05D4\u05B4\u05D9\u05D0";
+			pronoun = "\u05D4\u05B4\u05D9\u05D0";
 			person = "3fs";
 		}
 		else if (form == Form.PERF_3MP || form == Form.PERF_3FP) {
-			hebrew = "\u05D4\u05B5\u05DD";
+			pronoun = "\u05D4\u05B5\u05DD";
 			person = "3cp";
 		}
 		else if (form == Form.IMP_3MP) {
-			hebrew = "\u05D4\u05B5\u05DD";
+			pronoun = "\u05D4\u05B5\u05DD";
 			person = "3mp";
 		}
 		else if (form == Form.IMP_3FP) {
-			hebrew = "\u05D4\u05B5\u05E0\u05B8\u05BC\u05D4";
+			pronoun = "\u05D4\u05B5\u05E0\u05B8\u05BC\u05D4";
 			person = "3fp";
 		}
 		else if (form == Form.PERF_2MS | form == Form.IMP_2MS) {
-			hebrew = "\u05D0\u05B7\u05EA\u05B8\u05BC\u05D4";
+			pronoun = "\u05D0\u05B7\u05EA\u05B8\u05BC\u05D4";
 			person = "2ms";
 		}
 		else if (form == Form.PERF_2FS | form == Form.IMP_2FS) {
-			hebrew = "\u05D0\u05B7\u05EA\u05BC\u05B0";
+			pronoun = "\u05D0\u05B7\u05EA\u05BC\u05B0";
 			person = "2fs";
 		}
 		else if (form == Form.PERF_2MP | form == Form.IMP_2MP) {
-			hebrew = "\u05D0\u05B7\u05EA\u05B6\u05BC\u05DD";
+			pronoun = "\u05D0\u05B7\u05EA\u05B6\u05BC\u05DD";
 			person = "2mp";
 		}
 		else if (form == Form.PERF_2FP | form == Form.IMP_2FP) {
-			hebrew = "\u05D0\u05B7\u05EA\u05B5\u05BC\u05DF";
+			pronoun = "\u05D0\u05B7\u05EA\u05B5\u05BC\u05DF";
 			person = "2fp";
 		}
 		else if (form == Form.IMPERATIVE_MS | form == Form.IMPERATIVE_FS | form == Form.IMPERATIVE_MP |
 				form == Form.IMPERATIVE_FP | form == Form.INF_CONS | form == Form.INF_ABS) {
-			// Imperatives, infinitives and participles have no person string, so hebrew is empty
+			// Imperatives, infinitives and participles have no person string, so pronoun is empty
 			// for them.
-			hebrew = "";
+			pronoun = "";
 			if (form == Form.IMPERATIVE_MS)
 				person = "ms";
 			else if (form == Form.IMPERATIVE_FS)
@@ -91,19 +91,19 @@ public class ConjugatedForm extends IxtaVia {
 				person = (form == Form.INF_ABS) ? "Inf. abs." : "Inf. cons.";
 		}
 		else if (form == Form.PART_ACT_MS | form == Form.PART_PAS_MS) {
-			hebrew = "";
+			pronoun = "";
 			person = "ms";
 		}
 		else if (form == Form.PART_ACT_FS | form == Form.PART_PAS_FS) {
-			hebrew = "";
+			pronoun = "";
 			person = "fs";
 		}
 		else if (form == Form.PART_ACT_MP | form == Form.PART_PAS_MP) {
-			hebrew = "";
+			pronoun = "";
 			person = "mp";
 		}
 		else if (form == Form.PART_ACT_FP | form == Form.PART_PAS_FP) {
-			hebrew = "";
+			pronoun = "";
 			person = "fp";
 		}
 		
@@ -111,9 +111,9 @@ public class ConjugatedForm extends IxtaVia {
 	
 	@Override
 	public String toString() {
-		// With an empty hebrew this prints two spaces, e.g. "ms:  root (meaning)". A null person
+		// With an empty pronoun this prints two spaces, e.g. "ms:  word (meaning)". A null person
 		// prints as "null".
-		return person + ": " + hebrew + " " + root + " (" + meaning + ")";
+		return person + ": " + pronoun + " " + word + " (" + meaning + ")";
 	}
 	
 }

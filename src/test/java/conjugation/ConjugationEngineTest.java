@@ -37,7 +37,7 @@ public class ConjugationEngineTest {
     private static String form(List<ConjugatedForm> forms, String person) {
         for (ConjugatedForm f : forms) {
             if (f.person.equals(person)) {
-                return f.root;
+                return f.word;
             }
         }
         throw new AssertionError("no form " + person);
@@ -77,7 +77,7 @@ public class ConjugationEngineTest {
                 if (t.hasActiveParticiple) forms.addAll(t.activeParticipleForms());
                 if (t.hasPassiveParticiple) forms.addAll(t.passiveParticipleForms());
                 for (ConjugatedForm f : forms) {
-                    assertFalse(item + " " + f.person, f.root.isEmpty() || f.root.contains("\b") || f.root.contains("\u9903"));
+                    assertFalse(item + " " + f.person, f.word.isEmpty() || f.word.contains("\b") || f.word.contains("\u9903"));
                 }
             }
         }

@@ -86,7 +86,7 @@ public class VerbListFragment extends Fragment {
     }
 
     private void copyText(View v) {
-        // The tag holds form.root, set on the copy button when the popup is built.
+        // The tag holds form.word, set on the copy button when the popup is built.
         String copyText = (String) v.getTag();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clip = ClipData.newPlainText("", copyText);
@@ -131,7 +131,7 @@ public class VerbListFragment extends Fragment {
     private final OnClickListener itemClickListener = new OnClickListener() {
         
     	private void openBible(ConjugatedForm form, View v) {
-            String page = "http://scholarsgateway.com/parse/" + form.root;
+            String page = "http://scholarsgateway.com/parse/" + form.word;
             Intent browserIntent = new Intent(Intent.ACTION_VIEW);
             browserIntent.setData(Uri.parse(page));
             startActivity(browserIntent);
@@ -170,12 +170,12 @@ public class VerbListFragment extends Fragment {
             final ConjugatedForm form = (ConjugatedForm)v.getTag();
 
             // The variant is shown when there is one, but copying and the Bible link still use
-            // form.root.
-            label1.setText(" " + ((form.variant!=null) ? form.variant : form.root) + " ");
+            // form.word.
+            label1.setText(" " + ((form.variant!=null) ? form.variant : form.word) + " ");
 
             FancyButton copyButton = popupView.findViewById(R.id.copy_button);
             copyButton.setOnClickListener(copyClickListener);
-            copyButton.setTag(form.root);
+            copyButton.setTag(form.word);
             
             FancyButton bibleButton = popupView.findViewById(R.id.bible_button);
             bibleButton.setOnClickListener(v1 -> this.openBible(form,v1));
@@ -259,7 +259,7 @@ public class VerbListFragment extends Fragment {
             label1.setText(f.person);
 
             TextView label2 = item.findViewById(R.id.label2);
-            label2.setText(" " + ((f.variant!=null) ? f.variant : f.root));
+            label2.setText(" " + ((f.variant!=null) ? f.variant : f.word));
 
             Typeface typeface = FontProvider.getTypeface(activity);
             if (typeface != null) label2.setTypeface(typeface);
