@@ -2,7 +2,7 @@ package belmebex;
 
 import java.util.Hashtable;
 
-import conjugation.IxtaVia;
+import conjugation.Hebrew;
 import app.verbs.hebrew.HitpaelParadigm;
 
 /**
@@ -32,44 +32,44 @@ public class HitpaelUncover extends HitpaelParadigm {
 
 		// This table replaces the superclass labels, so a form not listed here has no label.
 		formLabels = new Hashtable<>();
-		formLabels.put(IxtaVia.Form.PERF_1CS, "I uncovered myself");
-		formLabels.put(IxtaVia.Form.PERF_1CP, "We uncovered ourselves");
+		formLabels.put(Hebrew.Form.PERF_1CS, "I uncovered myself");
+		formLabels.put(Hebrew.Form.PERF_1CP, "We uncovered ourselves");
 		// Unlike the other classes in this package, the labels change with number, so the singular
 		// and plural second-person labels differ.
-		formLabels.put(IxtaVia.Form.PERF_2MS, "You uncovered yourself");
-		formLabels.put(IxtaVia.Form.PERF_2FS, "You uncovered yourself");
-		formLabels.put(IxtaVia.Form.PERF_2MP, "You uncovered yourselves");
-		formLabels.put(IxtaVia.Form.PERF_2FP, "You uncovered yourselves");
-		formLabels.put(IxtaVia.Form.PERF_3MS, "He uncovered himself");
-		formLabels.put(IxtaVia.Form.PERF_3FS, "She uncovered herself");
-		formLabels.put(IxtaVia.Form.PERF_3MP, "They uncovered themselves");
-		formLabels.put(IxtaVia.Form.PERF_3FP, "They uncovered themselves");
+		formLabels.put(Hebrew.Form.PERF_2MS, "You uncovered yourself");
+		formLabels.put(Hebrew.Form.PERF_2FS, "You uncovered yourself");
+		formLabels.put(Hebrew.Form.PERF_2MP, "You uncovered yourselves");
+		formLabels.put(Hebrew.Form.PERF_2FP, "You uncovered yourselves");
+		formLabels.put(Hebrew.Form.PERF_3MS, "He uncovered himself");
+		formLabels.put(Hebrew.Form.PERF_3FS, "She uncovered herself");
+		formLabels.put(Hebrew.Form.PERF_3MP, "They uncovered themselves");
+		formLabels.put(Hebrew.Form.PERF_3FP, "They uncovered themselves");
 
-		formLabels.put(IxtaVia.Form.IMP_1CS, "I will uncover myself");
-		formLabels.put(IxtaVia.Form.IMP_1CP, "We will uncover ourselves");
-		formLabels.put(IxtaVia.Form.IMP_2MS, "You will uncover yourself");
-		formLabels.put(IxtaVia.Form.IMP_2FS, "You will uncover yourself");
-		formLabels.put(IxtaVia.Form.IMP_2MP, "You will uncover yourselves");
-		formLabels.put(IxtaVia.Form.IMP_2FP, "You will uncover yourselves");
-		formLabels.put(IxtaVia.Form.IMP_3MS, "He will uncover himself");
-		formLabels.put(IxtaVia.Form.IMP_3FS, "She will uncover herself");
-		formLabels.put(IxtaVia.Form.IMP_3MP, "They will uncover themselves");
-		formLabels.put(IxtaVia.Form.IMP_3FP, "They will uncover themselves");
+		formLabels.put(Hebrew.Form.IMP_1CS, "I will uncover myself");
+		formLabels.put(Hebrew.Form.IMP_1CP, "We will uncover ourselves");
+		formLabels.put(Hebrew.Form.IMP_2MS, "You will uncover yourself");
+		formLabels.put(Hebrew.Form.IMP_2FS, "You will uncover yourself");
+		formLabels.put(Hebrew.Form.IMP_2MP, "You will uncover yourselves");
+		formLabels.put(Hebrew.Form.IMP_2FP, "You will uncover yourselves");
+		formLabels.put(Hebrew.Form.IMP_3MS, "He will uncover himself");
+		formLabels.put(Hebrew.Form.IMP_3FS, "She will uncover herself");
+		formLabels.put(Hebrew.Form.IMP_3MP, "They will uncover themselves");
+		formLabels.put(Hebrew.Form.IMP_3FP, "They will uncover themselves");
 
-		formLabels.put(IxtaVia.Form.IMPERATIVE_MS, "Uncover yourself");
-		formLabels.put(IxtaVia.Form.IMPERATIVE_FS, "Uncover yourself");
-		formLabels.put(IxtaVia.Form.IMPERATIVE_MP, "Uncover yourselves");
-		formLabels.put(IxtaVia.Form.IMPERATIVE_FP, "Uncover yourselves");
+		formLabels.put(Hebrew.Form.IMPERATIVE_MS, "Uncover yourself");
+		formLabels.put(Hebrew.Form.IMPERATIVE_FS, "Uncover yourself");
+		formLabels.put(Hebrew.Form.IMPERATIVE_MP, "Uncover yourselves");
+		formLabels.put(Hebrew.Form.IMPERATIVE_FP, "Uncover yourselves");
 
 		// The infinitives and participles also carry the reflexive pronoun, and the participles
 		// vary it by gender and number.
-		formLabels.put(IxtaVia.Form.INF_CONS, "To uncover one's self");
-		formLabels.put(IxtaVia.Form.INF_ABS, "Uncovering one's self");
+		formLabels.put(Hebrew.Form.INF_CONS, "To uncover one's self");
+		formLabels.put(Hebrew.Form.INF_ABS, "Uncovering one's self");
 
-		formLabels.put(IxtaVia.Form.PART_ACT_MS, "Uncovering himself");
-		formLabels.put(IxtaVia.Form.PART_ACT_FS, "Uncovering herself");
-		formLabels.put(IxtaVia.Form.PART_ACT_MP, "Uncovering themselves");
-		formLabels.put(IxtaVia.Form.PART_ACT_FP, "Uncovering themselves");
+		formLabels.put(Hebrew.Form.PART_ACT_MS, "Uncovering himself");
+		formLabels.put(Hebrew.Form.PART_ACT_FS, "Uncovering herself");
+		formLabels.put(Hebrew.Form.PART_ACT_MP, "Uncovering themselves");
+		formLabels.put(Hebrew.Form.PART_ACT_FP, "Uncovering themselves");
 	}
 
 }

@@ -2,7 +2,7 @@ package belmebex;
 
 import java.util.Hashtable;
 
-import conjugation.IxtaVia;
+import conjugation.Hebrew;
 import hebrew.conjugation2.HofalPatahConjugation;
 
 /**
@@ -28,36 +28,36 @@ public class HuphalExile extends HofalPatahConjugation {
 		// Replacing the table discards the superclass labels. Hashtable throws on a null key or
 		// value, so each put needs both.
 		formLabels = new Hashtable<>();
-		formLabels.put(IxtaVia.Form.PERF_1CS, "I was taken into exile");
-		formLabels.put(IxtaVia.Form.PERF_1CP, "We were taken into exile");
-		formLabels.put(IxtaVia.Form.PERF_2MS, "You were taken into exile");
-		formLabels.put(IxtaVia.Form.PERF_2FS, "You were taken into exile");
-		formLabels.put(IxtaVia.Form.PERF_2MP, "You were taken into exile");
-		formLabels.put(IxtaVia.Form.PERF_2FP, "You were taken into exile");
-		formLabels.put(IxtaVia.Form.PERF_3MS, "He was taken into exile");
-		formLabels.put(IxtaVia.Form.PERF_3FS, "She was taken into exile");
-		formLabels.put(IxtaVia.Form.PERF_3MP, "They were taken into exile");
-		formLabels.put(IxtaVia.Form.PERF_3FP, "They were taken into exile");
+		formLabels.put(Hebrew.Form.PERF_1CS, "I was taken into exile");
+		formLabels.put(Hebrew.Form.PERF_1CP, "We were taken into exile");
+		formLabels.put(Hebrew.Form.PERF_2MS, "You were taken into exile");
+		formLabels.put(Hebrew.Form.PERF_2FS, "You were taken into exile");
+		formLabels.put(Hebrew.Form.PERF_2MP, "You were taken into exile");
+		formLabels.put(Hebrew.Form.PERF_2FP, "You were taken into exile");
+		formLabels.put(Hebrew.Form.PERF_3MS, "He was taken into exile");
+		formLabels.put(Hebrew.Form.PERF_3FS, "She was taken into exile");
+		formLabels.put(Hebrew.Form.PERF_3MP, "They were taken into exile");
+		formLabels.put(Hebrew.Form.PERF_3FP, "They were taken into exile");
 
-		formLabels.put(IxtaVia.Form.IMP_1CS, "I will be taken into exile");
-		formLabels.put(IxtaVia.Form.IMP_1CP, "We will be taken into exile");
-		formLabels.put(IxtaVia.Form.IMP_2MS, "You will be taken into exile");
-		formLabels.put(IxtaVia.Form.IMP_2FS, "You will be taken into exile");
-		formLabels.put(IxtaVia.Form.IMP_2MP, "You will be taken into exile");
-		formLabels.put(IxtaVia.Form.IMP_2FP, "You will be taken into exile");
-		formLabels.put(IxtaVia.Form.IMP_3MS, "He will be taken into exile");
-		formLabels.put(IxtaVia.Form.IMP_3FS, "She will be taken into exile");
-		formLabels.put(IxtaVia.Form.IMP_3MP, "They will be taken into exile");
-		formLabels.put(IxtaVia.Form.IMP_3FP, "They will be taken into exile");
+		formLabels.put(Hebrew.Form.IMP_1CS, "I will be taken into exile");
+		formLabels.put(Hebrew.Form.IMP_1CP, "We will be taken into exile");
+		formLabels.put(Hebrew.Form.IMP_2MS, "You will be taken into exile");
+		formLabels.put(Hebrew.Form.IMP_2FS, "You will be taken into exile");
+		formLabels.put(Hebrew.Form.IMP_2MP, "You will be taken into exile");
+		formLabels.put(Hebrew.Form.IMP_2FP, "You will be taken into exile");
+		formLabels.put(Hebrew.Form.IMP_3MS, "He will be taken into exile");
+		formLabels.put(Hebrew.Form.IMP_3FS, "She will be taken into exile");
+		formLabels.put(Hebrew.Form.IMP_3MP, "They will be taken into exile");
+		formLabels.put(Hebrew.Form.IMP_3FP, "They will be taken into exile");
 
-		formLabels.put(IxtaVia.Form.INF_CONS, "To be taken into exile");
-		formLabels.put(IxtaVia.Form.INF_ABS, "Being taken into exile");
+		formLabels.put(Hebrew.Form.INF_CONS, "To be taken into exile");
+		formLabels.put(Hebrew.Form.INF_ABS, "Being taken into exile");
 
 		// Only the passive participle keys are filled, which matches the passive labels above.
-		formLabels.put(IxtaVia.Form.PART_PAS_MS, "Being taken into exile");
-		formLabels.put(IxtaVia.Form.PART_PAS_FS, "Being taken into exile");
-		formLabels.put(IxtaVia.Form.PART_PAS_MP, "Being taken into exile");
-		formLabels.put(IxtaVia.Form.PART_PAS_FP, "Being taken into exile");
+		formLabels.put(Hebrew.Form.PART_PAS_MS, "Being taken into exile");
+		formLabels.put(Hebrew.Form.PART_PAS_FS, "Being taken into exile");
+		formLabels.put(Hebrew.Form.PART_PAS_MP, "Being taken into exile");
+		formLabels.put(Hebrew.Form.PART_PAS_FP, "Being taken into exile");
 	}
 
 }

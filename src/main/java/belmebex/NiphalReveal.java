@@ -2,7 +2,7 @@ package belmebex;
 
 import java.util.Hashtable;
 
-import conjugation.IxtaVia;
+import conjugation.Hebrew;
 import grammar.hebrew.binyan.StrongStemForms;
 
 /**
@@ -30,41 +30,41 @@ public class NiphalReveal extends StrongStemForms {
 		// replace these entries. Any form not put here has no label.
 		formLabels = new Hashtable<>();
 
-		formLabels.put(IxtaVia.Form.PERF_1CS, "I was revealed");
-		formLabels.put(IxtaVia.Form.PERF_1CP, "We were revealed");
-		formLabels.put(IxtaVia.Form.PERF_2MS, "You were revealed");
-		formLabels.put(IxtaVia.Form.PERF_2FS, "You were revealed");
-		formLabels.put(IxtaVia.Form.PERF_2MP, "You were revealed");
-		formLabels.put(IxtaVia.Form.PERF_2FP, "You were revealed");
-		formLabels.put(IxtaVia.Form.PERF_3MS, "He was revealed");
-		formLabels.put(IxtaVia.Form.PERF_3FS, "She was revealed");
-		formLabels.put(IxtaVia.Form.PERF_3MP, "They were revealed");
-		formLabels.put(IxtaVia.Form.PERF_3FP, "They were revealed");
+		formLabels.put(Hebrew.Form.PERF_1CS, "I was revealed");
+		formLabels.put(Hebrew.Form.PERF_1CP, "We were revealed");
+		formLabels.put(Hebrew.Form.PERF_2MS, "You were revealed");
+		formLabels.put(Hebrew.Form.PERF_2FS, "You were revealed");
+		formLabels.put(Hebrew.Form.PERF_2MP, "You were revealed");
+		formLabels.put(Hebrew.Form.PERF_2FP, "You were revealed");
+		formLabels.put(Hebrew.Form.PERF_3MS, "He was revealed");
+		formLabels.put(Hebrew.Form.PERF_3FS, "She was revealed");
+		formLabels.put(Hebrew.Form.PERF_3MP, "They were revealed");
+		formLabels.put(Hebrew.Form.PERF_3FP, "They were revealed");
 
-		formLabels.put(IxtaVia.Form.IMP_1CS, "I will be revealed");
-		formLabels.put(IxtaVia.Form.IMP_1CP, "We will be revealed");
-		formLabels.put(IxtaVia.Form.IMP_2MS, "You will be revealed");
-		formLabels.put(IxtaVia.Form.IMP_2FS, "You will be revealed");
-		formLabels.put(IxtaVia.Form.IMP_2MP, "You will be revealed");
-		formLabels.put(IxtaVia.Form.IMP_2FP, "You will be revealed");
-		formLabels.put(IxtaVia.Form.IMP_3MS, "He will be revealed");
-		formLabels.put(IxtaVia.Form.IMP_3FS, "She will be revealed");
-		formLabels.put(IxtaVia.Form.IMP_3MP, "They will be revealed");
-		formLabels.put(IxtaVia.Form.IMP_3FP, "They will be revealed");
+		formLabels.put(Hebrew.Form.IMP_1CS, "I will be revealed");
+		formLabels.put(Hebrew.Form.IMP_1CP, "We will be revealed");
+		formLabels.put(Hebrew.Form.IMP_2MS, "You will be revealed");
+		formLabels.put(Hebrew.Form.IMP_2FS, "You will be revealed");
+		formLabels.put(Hebrew.Form.IMP_2MP, "You will be revealed");
+		formLabels.put(Hebrew.Form.IMP_2FP, "You will be revealed");
+		formLabels.put(Hebrew.Form.IMP_3MS, "He will be revealed");
+		formLabels.put(Hebrew.Form.IMP_3FS, "She will be revealed");
+		formLabels.put(Hebrew.Form.IMP_3MP, "They will be revealed");
+		formLabels.put(Hebrew.Form.IMP_3FP, "They will be revealed");
 
-		formLabels.put(IxtaVia.Form.IMPERATIVE_MS, "Be revealed");
-		formLabels.put(IxtaVia.Form.IMPERATIVE_FS, "Be revealed");
-		formLabels.put(IxtaVia.Form.IMPERATIVE_MP, "Be revealed");
-		formLabels.put(IxtaVia.Form.IMPERATIVE_FP, "Be revealed");
+		formLabels.put(Hebrew.Form.IMPERATIVE_MS, "Be revealed");
+		formLabels.put(Hebrew.Form.IMPERATIVE_FS, "Be revealed");
+		formLabels.put(Hebrew.Form.IMPERATIVE_MP, "Be revealed");
+		formLabels.put(Hebrew.Form.IMPERATIVE_FP, "Be revealed");
 
-		formLabels.put(IxtaVia.Form.INF_CONS, "To be revealed");
-		formLabels.put(IxtaVia.Form.INF_ABS, "Being revealed");
+		formLabels.put(Hebrew.Form.INF_CONS, "To be revealed");
+		formLabels.put(Hebrew.Form.INF_ABS, "Being revealed");
 
 		// Only passive participles are labelled; the PART_ACT keys stay unset.
-		formLabels.put(IxtaVia.Form.PART_PAS_MS, "Being revealed");
-		formLabels.put(IxtaVia.Form.PART_PAS_FS, "Being revealed");
-		formLabels.put(IxtaVia.Form.PART_PAS_MP, "Being revealed");
-		formLabels.put(IxtaVia.Form.PART_PAS_FP, "Being revealed");
+		formLabels.put(Hebrew.Form.PART_PAS_MS, "Being revealed");
+		formLabels.put(Hebrew.Form.PART_PAS_FS, "Being revealed");
+		formLabels.put(Hebrew.Form.PART_PAS_MP, "Being revealed");
+		formLabels.put(Hebrew.Form.PART_PAS_FP, "Being revealed");
 	}
 
 }

@@ -2,7 +2,7 @@ package belmebex;
 
 import java.util.Hashtable;
 
-import conjugation.IxtaVia;
+import conjugation.Hebrew;
 import piel.PielBaseConjugation;
 
 /**
@@ -27,42 +27,42 @@ public class PielUncover extends PielBaseConjugation {
 		// A new table, so superclass labels are dropped. A form missing from it has no label, and
 		// null keys or values would throw.
 		formLabels = new Hashtable<>();
-		formLabels.put(IxtaVia.Form.PERF_1CS, "I uncovered");
-		formLabels.put(IxtaVia.Form.PERF_1CP, "We uncovered");
-		formLabels.put(IxtaVia.Form.PERF_2MS, "You uncovered");
-		formLabels.put(IxtaVia.Form.PERF_2FS, "You uncovered");
-		formLabels.put(IxtaVia.Form.PERF_2MP, "You uncovered");
-		formLabels.put(IxtaVia.Form.PERF_2FP, "You uncovered");
-		formLabels.put(IxtaVia.Form.PERF_3MS, "He uncovered");
-		formLabels.put(IxtaVia.Form.PERF_3FS, "She uncovered");
-		formLabels.put(IxtaVia.Form.PERF_3MP, "They uncovered");
-		formLabels.put(IxtaVia.Form.PERF_3FP, "They uncovered");
+		formLabels.put(Hebrew.Form.PERF_1CS, "I uncovered");
+		formLabels.put(Hebrew.Form.PERF_1CP, "We uncovered");
+		formLabels.put(Hebrew.Form.PERF_2MS, "You uncovered");
+		formLabels.put(Hebrew.Form.PERF_2FS, "You uncovered");
+		formLabels.put(Hebrew.Form.PERF_2MP, "You uncovered");
+		formLabels.put(Hebrew.Form.PERF_2FP, "You uncovered");
+		formLabels.put(Hebrew.Form.PERF_3MS, "He uncovered");
+		formLabels.put(Hebrew.Form.PERF_3FS, "She uncovered");
+		formLabels.put(Hebrew.Form.PERF_3MP, "They uncovered");
+		formLabels.put(Hebrew.Form.PERF_3FP, "They uncovered");
 
-		formLabels.put(IxtaVia.Form.IMP_1CS, "I will uncover");
-		formLabels.put(IxtaVia.Form.IMP_1CP, "We will uncover");
-		formLabels.put(IxtaVia.Form.IMP_2MS, "You will uncover");
-		formLabels.put(IxtaVia.Form.IMP_2FS, "You will uncover");
-		formLabels.put(IxtaVia.Form.IMP_2MP, "You will uncover");
-		formLabels.put(IxtaVia.Form.IMP_2FP, "You will uncover");
-		formLabels.put(IxtaVia.Form.IMP_3MS, "He will uncover");
-		formLabels.put(IxtaVia.Form.IMP_3FS, "She will uncover");
-		formLabels.put(IxtaVia.Form.IMP_3MP, "They will uncover");
-		formLabels.put(IxtaVia.Form.IMP_3FP, "They will uncover");
+		formLabels.put(Hebrew.Form.IMP_1CS, "I will uncover");
+		formLabels.put(Hebrew.Form.IMP_1CP, "We will uncover");
+		formLabels.put(Hebrew.Form.IMP_2MS, "You will uncover");
+		formLabels.put(Hebrew.Form.IMP_2FS, "You will uncover");
+		formLabels.put(Hebrew.Form.IMP_2MP, "You will uncover");
+		formLabels.put(Hebrew.Form.IMP_2FP, "You will uncover");
+		formLabels.put(Hebrew.Form.IMP_3MS, "He will uncover");
+		formLabels.put(Hebrew.Form.IMP_3FS, "She will uncover");
+		formLabels.put(Hebrew.Form.IMP_3MP, "They will uncover");
+		formLabels.put(Hebrew.Form.IMP_3FP, "They will uncover");
 
 		// One label serves all four imperatives because the English is the same for each.
-		formLabels.put(IxtaVia.Form.IMPERATIVE_MS, "Uncover");
-		formLabels.put(IxtaVia.Form.IMPERATIVE_FS, "Uncover");
-		formLabels.put(IxtaVia.Form.IMPERATIVE_MP, "Uncover");
-		formLabels.put(IxtaVia.Form.IMPERATIVE_FP, "Uncover");
+		formLabels.put(Hebrew.Form.IMPERATIVE_MS, "Uncover");
+		formLabels.put(Hebrew.Form.IMPERATIVE_FS, "Uncover");
+		formLabels.put(Hebrew.Form.IMPERATIVE_MP, "Uncover");
+		formLabels.put(Hebrew.Form.IMPERATIVE_FP, "Uncover");
 
-		formLabels.put(IxtaVia.Form.INF_CONS, "To uncover");
-		formLabels.put(IxtaVia.Form.INF_ABS, "Uncovering");
+		formLabels.put(Hebrew.Form.INF_CONS, "To uncover");
+		formLabels.put(Hebrew.Form.INF_ABS, "Uncovering");
 
 		// Only active participles are labelled; passive participle lookups find nothing.
-		formLabels.put(IxtaVia.Form.PART_ACT_MS, "Uncovering");
-		formLabels.put(IxtaVia.Form.PART_ACT_FS, "Uncovering");
-		formLabels.put(IxtaVia.Form.PART_ACT_MP, "Uncovering");
-		formLabels.put(IxtaVia.Form.PART_ACT_FP, "Uncovering");
+		formLabels.put(Hebrew.Form.PART_ACT_MS, "Uncovering");
+		formLabels.put(Hebrew.Form.PART_ACT_FS, "Uncovering");
+		formLabels.put(Hebrew.Form.PART_ACT_MP, "Uncovering");
+		formLabels.put(Hebrew.Form.PART_ACT_FP, "Uncovering");
 	}
 
 }

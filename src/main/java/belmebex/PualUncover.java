@@ -2,7 +2,7 @@ package belmebex;
 
 import java.util.Hashtable;
 
-import conjugation.IxtaVia;
+import conjugation.Hebrew;
 import app.forms.FormTemplateExtended;
 
 /**
@@ -28,36 +28,36 @@ public class PualUncover extends FormTemplateExtended {
 
 		// Replacing the table discards inherited labels. Hashtable refuses null keys and values.
 		formLabels = new Hashtable<>();
-		formLabels.put(IxtaVia.Form.PERF_1CS, "I was uncovered");
-		formLabels.put(IxtaVia.Form.PERF_1CP, "We were uncovered");
-		formLabels.put(IxtaVia.Form.PERF_2MS, "You were uncovered");
-		formLabels.put(IxtaVia.Form.PERF_2FS, "You were uncovered");
-		formLabels.put(IxtaVia.Form.PERF_2MP, "You were uncovered");
-		formLabels.put(IxtaVia.Form.PERF_2FP, "You were uncovered");
-		formLabels.put(IxtaVia.Form.PERF_3MS, "He was uncovered");
-		formLabels.put(IxtaVia.Form.PERF_3FS, "She was uncovered");
-		formLabels.put(IxtaVia.Form.PERF_3MP, "They were uncovered");
-		formLabels.put(IxtaVia.Form.PERF_3FP, "They were uncovered");
+		formLabels.put(Hebrew.Form.PERF_1CS, "I was uncovered");
+		formLabels.put(Hebrew.Form.PERF_1CP, "We were uncovered");
+		formLabels.put(Hebrew.Form.PERF_2MS, "You were uncovered");
+		formLabels.put(Hebrew.Form.PERF_2FS, "You were uncovered");
+		formLabels.put(Hebrew.Form.PERF_2MP, "You were uncovered");
+		formLabels.put(Hebrew.Form.PERF_2FP, "You were uncovered");
+		formLabels.put(Hebrew.Form.PERF_3MS, "He was uncovered");
+		formLabels.put(Hebrew.Form.PERF_3FS, "She was uncovered");
+		formLabels.put(Hebrew.Form.PERF_3MP, "They were uncovered");
+		formLabels.put(Hebrew.Form.PERF_3FP, "They were uncovered");
 
-		formLabels.put(IxtaVia.Form.IMP_1CS, "I will be uncovered");
-		formLabels.put(IxtaVia.Form.IMP_1CP, "We will be uncovered");
-		formLabels.put(IxtaVia.Form.IMP_2MS, "You will be uncovered");
-		formLabels.put(IxtaVia.Form.IMP_2FS, "You will be uncovered");
-		formLabels.put(IxtaVia.Form.IMP_2MP, "You will be uncovered");
-		formLabels.put(IxtaVia.Form.IMP_2FP, "You will be uncovered");
-		formLabels.put(IxtaVia.Form.IMP_3MS, "He will be uncovered");
-		formLabels.put(IxtaVia.Form.IMP_3FS, "She will be uncovered");
-		formLabels.put(IxtaVia.Form.IMP_3MP, "They will be uncovered");
-		formLabels.put(IxtaVia.Form.IMP_3FP, "They will be uncovered");
+		formLabels.put(Hebrew.Form.IMP_1CS, "I will be uncovered");
+		formLabels.put(Hebrew.Form.IMP_1CP, "We will be uncovered");
+		formLabels.put(Hebrew.Form.IMP_2MS, "You will be uncovered");
+		formLabels.put(Hebrew.Form.IMP_2FS, "You will be uncovered");
+		formLabels.put(Hebrew.Form.IMP_2MP, "You will be uncovered");
+		formLabels.put(Hebrew.Form.IMP_2FP, "You will be uncovered");
+		formLabels.put(Hebrew.Form.IMP_3MS, "He will be uncovered");
+		formLabels.put(Hebrew.Form.IMP_3FS, "She will be uncovered");
+		formLabels.put(Hebrew.Form.IMP_3MP, "They will be uncovered");
+		formLabels.put(Hebrew.Form.IMP_3FP, "They will be uncovered");
 
-		formLabels.put(IxtaVia.Form.INF_CONS, "To be uncovered");
-		formLabels.put(IxtaVia.Form.INF_ABS, "Being uncovered");
+		formLabels.put(Hebrew.Form.INF_CONS, "To be uncovered");
+		formLabels.put(Hebrew.Form.INF_ABS, "Being uncovered");
 
 		// Only passive participle keys are filled, so active participle forms have no label.
-		formLabels.put(IxtaVia.Form.PART_PAS_MS, "Being uncovered");
-		formLabels.put(IxtaVia.Form.PART_PAS_FS, "Being uncovered");
-		formLabels.put(IxtaVia.Form.PART_PAS_MP, "Being uncovered");
-		formLabels.put(IxtaVia.Form.PART_PAS_FP, "Being uncovered");
+		formLabels.put(Hebrew.Form.PART_PAS_MS, "Being uncovered");
+		formLabels.put(Hebrew.Form.PART_PAS_FS, "Being uncovered");
+		formLabels.put(Hebrew.Form.PART_PAS_MP, "Being uncovered");
+		formLabels.put(Hebrew.Form.PART_PAS_FP, "Being uncovered");
 	}
 
 }

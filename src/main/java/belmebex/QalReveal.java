@@ -2,7 +2,7 @@ package belmebex;
 
 import java.util.Hashtable;
 
-import conjugation.IxtaVia;
+import conjugation.Hebrew;
 import app.grammar.SuffixedStemTable;
 
 /**
@@ -30,47 +30,47 @@ public class QalReveal extends SuffixedStemTable {
 		// A fresh table, so any superclass labels are discarded. Forms not put here have no label,
 		// and a null key or value would throw.
 		formLabels = new Hashtable<>();
-		formLabels.put(IxtaVia.Form.PERF_1CS, "I revealed");
-		formLabels.put(IxtaVia.Form.PERF_1CP, "We revealed");
-		formLabels.put(IxtaVia.Form.PERF_2MS, "You revealed");
-		formLabels.put(IxtaVia.Form.PERF_2FS, "You revealed");
-		formLabels.put(IxtaVia.Form.PERF_2MP, "You revealed");
-		formLabels.put(IxtaVia.Form.PERF_2FP, "You revealed");
-		formLabels.put(IxtaVia.Form.PERF_3MS, "He revealed");
-		formLabels.put(IxtaVia.Form.PERF_3FS, "She revealed");
-		formLabels.put(IxtaVia.Form.PERF_3MP, "They revealed");
-		formLabels.put(IxtaVia.Form.PERF_3FP, "They revealed");
+		formLabels.put(Hebrew.Form.PERF_1CS, "I revealed");
+		formLabels.put(Hebrew.Form.PERF_1CP, "We revealed");
+		formLabels.put(Hebrew.Form.PERF_2MS, "You revealed");
+		formLabels.put(Hebrew.Form.PERF_2FS, "You revealed");
+		formLabels.put(Hebrew.Form.PERF_2MP, "You revealed");
+		formLabels.put(Hebrew.Form.PERF_2FP, "You revealed");
+		formLabels.put(Hebrew.Form.PERF_3MS, "He revealed");
+		formLabels.put(Hebrew.Form.PERF_3FS, "She revealed");
+		formLabels.put(Hebrew.Form.PERF_3MP, "They revealed");
+		formLabels.put(Hebrew.Form.PERF_3FP, "They revealed");
 
-		formLabels.put(IxtaVia.Form.IMP_1CS, "I will reveal");
-		formLabels.put(IxtaVia.Form.IMP_1CP, "We will reveal");
-		formLabels.put(IxtaVia.Form.IMP_2MS, "You will reveal");
-		formLabels.put(IxtaVia.Form.IMP_2FS, "You will reveal");
-		formLabels.put(IxtaVia.Form.IMP_2MP, "You will reveal");
-		formLabels.put(IxtaVia.Form.IMP_2FP, "You will reveal");
-		formLabels.put(IxtaVia.Form.IMP_3MS, "He will reveal");
-		formLabels.put(IxtaVia.Form.IMP_3FS, "She will reveal");
-		formLabels.put(IxtaVia.Form.IMP_3MP, "They will reveal");
-		formLabels.put(IxtaVia.Form.IMP_3FP, "They will reveal");
+		formLabels.put(Hebrew.Form.IMP_1CS, "I will reveal");
+		formLabels.put(Hebrew.Form.IMP_1CP, "We will reveal");
+		formLabels.put(Hebrew.Form.IMP_2MS, "You will reveal");
+		formLabels.put(Hebrew.Form.IMP_2FS, "You will reveal");
+		formLabels.put(Hebrew.Form.IMP_2MP, "You will reveal");
+		formLabels.put(Hebrew.Form.IMP_2FP, "You will reveal");
+		formLabels.put(Hebrew.Form.IMP_3MS, "He will reveal");
+		formLabels.put(Hebrew.Form.IMP_3FS, "She will reveal");
+		formLabels.put(Hebrew.Form.IMP_3MP, "They will reveal");
+		formLabels.put(Hebrew.Form.IMP_3FP, "They will reveal");
 
 		// All four imperatives share one label because English does not mark gender or number.
-		formLabels.put(IxtaVia.Form.IMPERATIVE_MS, "Reveal");
-		formLabels.put(IxtaVia.Form.IMPERATIVE_FS, "Reveal");
-		formLabels.put(IxtaVia.Form.IMPERATIVE_MP, "Reveal");
-		formLabels.put(IxtaVia.Form.IMPERATIVE_FP, "Reveal");
+		formLabels.put(Hebrew.Form.IMPERATIVE_MS, "Reveal");
+		formLabels.put(Hebrew.Form.IMPERATIVE_FS, "Reveal");
+		formLabels.put(Hebrew.Form.IMPERATIVE_MP, "Reveal");
+		formLabels.put(Hebrew.Form.IMPERATIVE_FP, "Reveal");
 
-		formLabels.put(IxtaVia.Form.INF_CONS, "To reveal");
-		formLabels.put(IxtaVia.Form.INF_ABS, "Revealing");
+		formLabels.put(Hebrew.Form.INF_CONS, "To reveal");
+		formLabels.put(Hebrew.Form.INF_ABS, "Revealing");
 
-		formLabels.put(IxtaVia.Form.PART_ACT_MS, "Revealing");
-		formLabels.put(IxtaVia.Form.PART_ACT_FS, "Revealing");
-		formLabels.put(IxtaVia.Form.PART_ACT_MP, "Revealing");
-		formLabels.put(IxtaVia.Form.PART_ACT_FP, "Revealing");
+		formLabels.put(Hebrew.Form.PART_ACT_MS, "Revealing");
+		formLabels.put(Hebrew.Form.PART_ACT_FS, "Revealing");
+		formLabels.put(Hebrew.Form.PART_ACT_MP, "Revealing");
+		formLabels.put(Hebrew.Form.PART_ACT_FP, "Revealing");
 
 		// The passive participle set sits alongside the active one, so the PART_ACT and PART_PAS
 		// keys both resolve.
-		formLabels.put(IxtaVia.Form.PART_PAS_MS, "Being revealed");
-		formLabels.put(IxtaVia.Form.PART_PAS_FS, "Being revealed");
-		formLabels.put(IxtaVia.Form.PART_PAS_MP, "Being revealed");
-		formLabels.put(IxtaVia.Form.PART_PAS_FP, "Being revealed");
+		formLabels.put(Hebrew.Form.PART_PAS_MS, "Being revealed");
+		formLabels.put(Hebrew.Form.PART_PAS_FS, "Being revealed");
+		formLabels.put(Hebrew.Form.PART_PAS_MP, "Being revealed");
+		formLabels.put(Hebrew.Form.PART_PAS_FP, "Being revealed");
 	}
 }

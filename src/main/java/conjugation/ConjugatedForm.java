@@ -1,10 +1,10 @@
 package conjugation;
 
 /**
- * Every constructor here implicitly runs IxtaVia(), which rebuilds the static descriptions map
+ * Every constructor here implicitly runs Hebrew(), which rebuilds the static descriptions map
  * for each new instance.
  */
-public class ConjugatedForm extends IxtaVia {
+public class ConjugatedForm extends Hebrew {
 	
 	public final String word;
 	public final String meaning;

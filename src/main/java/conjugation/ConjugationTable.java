@@ -7,7 +7,7 @@ import java.util.Hashtable;
  * Abstract table for one binyan. Each pattern field holds an array that applyPattern combines with
  * rootLetters, and subclasses assign the patterns and settings in initForms.
  */
-public abstract class ConjugationTable extends IxtaVia {
+public abstract class ConjugationTable extends Hebrew {
 	
 	// Use of numbers (2), gender (MF), and count (SP) designation is intended to match conventions used with Hebrew verbs
 	// (e.g.: second-person feminine singular). This is intended to facilitate use of these names across locales.

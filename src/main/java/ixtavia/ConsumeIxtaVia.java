@@ -1,6 +1,6 @@
 package ixtavia;
 
-import conjugation.IxtaVia.Form;
+import conjugation.Hebrew.Form;
 import app.conjugation.base.BaseActiveConjugation;
 
 import java.util.Hashtable;

@@ -1,7 +1,7 @@
 package ixtavia;
 
 import app.grammar.ImperativeStemTable;
-import conjugation.IxtaVia.Form;
+import conjugation.Hebrew.Form;
 
 import java.util.Hashtable;
 

@@ -1,6 +1,6 @@
 package ixtavia;
 
-import conjugation.IxtaVia.Form;
+import conjugation.Hebrew.Form;
 import grammar.hebrew.binyan.GutturalStemForms;
 
 import java.util.Hashtable;

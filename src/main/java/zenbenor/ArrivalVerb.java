@@ -2,7 +2,7 @@ package zenbenor;
 
 import java.util.Hashtable;
 
-import conjugation.IxtaVia;
+import conjugation.Hebrew;
 import app.conjugation.hebrew.HifilFormsB;
 
 /**
@@ -31,57 +31,57 @@ public class ArrivalVerb extends HifilFormsB {
 		entryNumber = 5060;
 		rootCode = "NGY";
 
-		perfect3ms = IxtaVia.makePattern("","\u05b7","\u05d9","\u05b4\u05bc","","\b","\u05d4\u05b4");
-		perfect2fs = IxtaVia.makePattern("\u05ea\u05b0\u05bc","\u05b7","","\u05b7\u05bc","","\b","\u05d4\u05b4");
-		imperfect3ms = IxtaVia.makePattern("","\u05b7","\u05d9","\u05b4\u05bc","","\b","\u05d9\u05b7");
-		imperfect3fs = IxtaVia.makePattern("","\u05b7","\u05d9","\u05b4\u05bc","","\b","\u05ea\u05b7\u05bc");
-		imperfect2ms = IxtaVia.makePattern("","\u05b7","\u05d9","\u05b4\u05bc","","\b","\u05ea\u05b7\u05bc");
-		imperfect1cs = IxtaVia.makePattern("","\u05b7","\u05d9","\u05b4\u05bc","","\b","\u05d0\u05b7");
-		imperfect1cp = IxtaVia.makePattern("","\u05b7","\u05d9","\u05b4\u05bc","","\b","\u05e0\u05b7");
+		perfect3ms = Hebrew.makePattern("","\u05b7","\u05d9","\u05b4\u05bc","","\b","\u05d4\u05b4");
+		perfect2fs = Hebrew.makePattern("\u05ea\u05b0\u05bc","\u05b7","","\u05b7\u05bc","","\b","\u05d4\u05b4");
+		imperfect3ms = Hebrew.makePattern("","\u05b7","\u05d9","\u05b4\u05bc","","\b","\u05d9\u05b7");
+		imperfect3fs = Hebrew.makePattern("","\u05b7","\u05d9","\u05b4\u05bc","","\b","\u05ea\u05b7\u05bc");
+		imperfect2ms = Hebrew.makePattern("","\u05b7","\u05d9","\u05b4\u05bc","","\b","\u05ea\u05b7\u05bc");
+		imperfect1cs = Hebrew.makePattern("","\u05b7","\u05d9","\u05b4\u05bc","","\b","\u05d0\u05b7");
+		imperfect1cp = Hebrew.makePattern("","\u05b7","\u05d9","\u05b4\u05bc","","\b","\u05e0\u05b7");
 		// Chained assignment: both fields refer to one pattern object, so a change made through
 		// either shows in both.
-		imperfect2fp = imperfect3fp = IxtaVia.makePattern("\u05e0\u05b8\u05d4","\u05b0","","\u05b7\u05bc","","\b","\u05ea\u05b7\u05bc");
-		infinitiveConstruct = IxtaVia.makePattern("","\u05b7","\u05d9","\u05b4\u05bc","","\b","\u05d4\u05b7");
-		infinitiveAbsolute = IxtaVia.makePattern("","\u05b7","","\u05b5\u05bc","","\b","\u05d4\u05b7");
-		imperativeMs = IxtaVia.makePattern("","\u05b7","","\u05b5\u05bc","","\b","\u05d4\u05b7");
-		imperativeFp = IxtaVia.makePattern("\u05e0\u05b8\u05d4","\u05b0","","\u05b7\u05bc","","\b","\u05d4\u05b7");
-		participleActiveMs = IxtaVia.makePattern("","\u05b7","\u05d9","\u05b4\u05bc","","\b","\u05de\u05b7");
-		participleActiveFs = IxtaVia.makePattern("\u05d4","\u05b8","\u05d9","\u05b4\u05bc","","\b","\u05de\u05b7");
+		imperfect2fp = imperfect3fp = Hebrew.makePattern("\u05e0\u05b8\u05d4","\u05b0","","\u05b7\u05bc","","\b","\u05ea\u05b7\u05bc");
+		infinitiveConstruct = Hebrew.makePattern("","\u05b7","\u05d9","\u05b4\u05bc","","\b","\u05d4\u05b7");
+		infinitiveAbsolute = Hebrew.makePattern("","\u05b7","","\u05b5\u05bc","","\b","\u05d4\u05b7");
+		imperativeMs = Hebrew.makePattern("","\u05b7","","\u05b5\u05bc","","\b","\u05d4\u05b7");
+		imperativeFp = Hebrew.makePattern("\u05e0\u05b8\u05d4","\u05b0","","\u05b7\u05bc","","\b","\u05d4\u05b7");
+		participleActiveMs = Hebrew.makePattern("","\u05b7","\u05d9","\u05b4\u05bc","","\b","\u05de\u05b7");
+		participleActiveFs = Hebrew.makePattern("\u05d4","\u05b8","\u05d9","\u05b4\u05bc","","\b","\u05de\u05b7");
 
 
 		// A fresh table replaces any labels the superclass set, so every form that needs a label
 		// must be listed here. Hashtable rejects null keys and values.
 		formLabels = new Hashtable<>();
-		formLabels.put(IxtaVia.Form.PERF_1CS,"I arrived");
-		formLabels.put(IxtaVia.Form.PERF_1CP,"We arrived");
-		formLabels.put(IxtaVia.Form.PERF_2MS,"You arrived");
-		formLabels.put(IxtaVia.Form.PERF_2FS,"You arrived");
-		formLabels.put(IxtaVia.Form.PERF_2MP,"You arrived");
-		formLabels.put(IxtaVia.Form.PERF_2FP,"You arrived");
-		formLabels.put(IxtaVia.Form.PERF_3MS,"He arrived");
-		formLabels.put(IxtaVia.Form.PERF_3FS,"She arrived");
-		formLabels.put(IxtaVia.Form.PERF_3MP,"They arrived");
-		formLabels.put(IxtaVia.Form.PERF_3FP,"They arrived");
-		formLabels.put(IxtaVia.Form.IMP_1CS,"I will arrive");
-		formLabels.put(IxtaVia.Form.IMP_1CP,"We will arrive");
-		formLabels.put(IxtaVia.Form.IMP_2MS,"You will arrive");
-		formLabels.put(IxtaVia.Form.IMP_2FS,"You will arrive");
-		formLabels.put(IxtaVia.Form.IMP_2MP,"You will arrive");
-		formLabels.put(IxtaVia.Form.IMP_2FP,"You will arrive");
-		formLabels.put(IxtaVia.Form.IMP_3MS,"He will arrive");
-		formLabels.put(IxtaVia.Form.IMP_3FS,"She will arrive");
-		formLabels.put(IxtaVia.Form.IMP_3MP,"They will arrive");
-		formLabels.put(IxtaVia.Form.IMP_3FP,"They will arrive");
-		formLabels.put(IxtaVia.Form.IMPERATIVE_MS,"Arrive");
-		formLabels.put(IxtaVia.Form.IMPERATIVE_FS,"Arrive");
-		formLabels.put(IxtaVia.Form.IMPERATIVE_MP,"Arrive");
-		formLabels.put(IxtaVia.Form.IMPERATIVE_FP,"Arrive");
-		formLabels.put(IxtaVia.Form.INF_CONS,"To arrive");
-		formLabels.put(IxtaVia.Form.INF_ABS,"Arriving");
-		formLabels.put(IxtaVia.Form.PART_ACT_MS,"Arriving");
-		formLabels.put(IxtaVia.Form.PART_ACT_FS,"Arriving");
-		formLabels.put(IxtaVia.Form.PART_ACT_MP,"Arriving");
-		formLabels.put(IxtaVia.Form.PART_ACT_FP,"Arriving");
+		formLabels.put(Hebrew.Form.PERF_1CS,"I arrived");
+		formLabels.put(Hebrew.Form.PERF_1CP,"We arrived");
+		formLabels.put(Hebrew.Form.PERF_2MS,"You arrived");
+		formLabels.put(Hebrew.Form.PERF_2FS,"You arrived");
+		formLabels.put(Hebrew.Form.PERF_2MP,"You arrived");
+		formLabels.put(Hebrew.Form.PERF_2FP,"You arrived");
+		formLabels.put(Hebrew.Form.PERF_3MS,"He arrived");
+		formLabels.put(Hebrew.Form.PERF_3FS,"She arrived");
+		formLabels.put(Hebrew.Form.PERF_3MP,"They arrived");
+		formLabels.put(Hebrew.Form.PERF_3FP,"They arrived");
+		formLabels.put(Hebrew.Form.IMP_1CS,"I will arrive");
+		formLabels.put(Hebrew.Form.IMP_1CP,"We will arrive");
+		formLabels.put(Hebrew.Form.IMP_2MS,"You will arrive");
+		formLabels.put(Hebrew.Form.IMP_2FS,"You will arrive");
+		formLabels.put(Hebrew.Form.IMP_2MP,"You will arrive");
+		formLabels.put(Hebrew.Form.IMP_2FP,"You will arrive");
+		formLabels.put(Hebrew.Form.IMP_3MS,"He will arrive");
+		formLabels.put(Hebrew.Form.IMP_3FS,"She will arrive");
+		formLabels.put(Hebrew.Form.IMP_3MP,"They will arrive");
+		formLabels.put(Hebrew.Form.IMP_3FP,"They will arrive");
+		formLabels.put(Hebrew.Form.IMPERATIVE_MS,"Arrive");
+		formLabels.put(Hebrew.Form.IMPERATIVE_FS,"Arrive");
+		formLabels.put(Hebrew.Form.IMPERATIVE_MP,"Arrive");
+		formLabels.put(Hebrew.Form.IMPERATIVE_FP,"Arrive");
+		formLabels.put(Hebrew.Form.INF_CONS,"To arrive");
+		formLabels.put(Hebrew.Form.INF_ABS,"Arriving");
+		formLabels.put(Hebrew.Form.PART_ACT_MS,"Arriving");
+		formLabels.put(Hebrew.Form.PART_ACT_FS,"Arriving");
+		formLabels.put(Hebrew.Form.PART_ACT_MP,"Arriving");
+		formLabels.put(Hebrew.Form.PART_ACT_FP,"Arriving");
 
 	}
 

@@ -14,14 +14,14 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * The engine as the app calls it: AlleRia picks the table, the table builds the forms.
+ * The engine as the app calls it: VerbMenu picks the table, the table builds the forms.
  */
 public class ConjugationEngineTest {
 
     private static final String RULE = "\u200E\u05DE\u05E9\u05C1\u05DC: to rule (Strong)";
 
     private static String root(String letters) {
-        for (String r : AlleRia.getVerbRoots(false)) {
+        for (String r : VerbMenu.getVerbRoots(false)) {
             if (r.startsWith("\u200E" + letters + ":")) {
                 return r;
             }
@@ -44,16 +44,16 @@ public class ConjugationEngineTest {
     }
 
     private static ConjugationTable table(String letters, String binyan) {
-        return AlleRia.getConjugation(root(letters), binyan);
+        return VerbMenu.getConjugation(root(letters), binyan);
     }
 
     @Test
     public void everyMenuItemBuildsEverySectionItsFlagsShow() {
         int items = 0;
-        for (String r : AlleRia.getVerbRoots(false)) {
-            for (String b : AlleRia.getBinyanForms(r)) {
+        for (String r : VerbMenu.getVerbRoots(false)) {
+            for (String b : VerbMenu.getBinyanForms(r)) {
                 items++;
-                ConjugationTable t = AlleRia.getConjugation(r, b);
+                ConjugationTable t = VerbMenu.getConjugation(r, b);
                 String item = r + " / " + b;
                 assertTrue(item + " gave " + t.binyan, b.startsWith(t.binyan));
                 assertNotNull(item, t.formLabels);
@@ -111,7 +111,7 @@ public class ConjugationEngineTest {
         ConjugationTable see = table("ראה", "Qal");
         assertEquals("ראה", see.lemma);
         assertEquals("RAH", see.rootCode);
-        assertEquals("He saw", see.formLabels.get(IxtaVia.Form.PERF_3MS));
+        assertEquals("He saw", see.formLabels.get(Hebrew.Form.PERF_3MS));
     }
 
     @Test
@@ -120,51 +120,51 @@ public class ConjugationEngineTest {
         assertWord("נִוָּשֵׁב", form(table("ישׁב", "Nifal").imperfectForms(), "1cp"));
         assertEquals("RAH", table("ראה", "Nifal").rootCode);
         assertEquals(7200, table("ראה", "Nifal").entryNumber);
-        assertEquals("He will invent", table("מצא", "Hifil").formLabels.get(IxtaVia.Form.IMP_3MS));
+        assertEquals("He will invent", table("מצא", "Hifil").formLabels.get(Hebrew.Form.IMP_3MS));
         assertWord("מִתְמַשֶּׁלֶת", form(table("משׁל", "Hitpael").activeParticipleForms(), "fs"));
     }
 
     @Test
     public void tenseListFollowsTheTablesFlags() {
         assertArrayEquals(new String[]{"All", "Perfect", "Imperfect", "Imperative", "Participle", "Infinitive"},
-                AlleRia.getTenseList(table("משׁל", "Qal")));
+                VerbMenu.getTenseList(table("משׁל", "Qal")));
         // Pual: no imperative, no active participle, no infinitive
         assertArrayEquals(new String[]{"All", "Perfect", "Imperfect", "Participle"},
-                AlleRia.getTenseList(table("משׁל", "Pual")));
+                VerbMenu.getTenseList(table("משׁל", "Pual")));
         // to be: imperative but no participle at all
         assertArrayEquals(new String[]{"All", "Perfect", "Imperfect", "Imperative", "Infinitive"},
-                AlleRia.getTenseList(table("היה", "Qal")));
+                VerbMenu.getTenseList(table("היה", "Qal")));
     }
 
     @Test
     public void applyPatternLeavesOutOilLettersAndFillsThePlaceholder() {
         String[] root = {"\u05DC", "\u05E9", "\u05DE"};
-        assertEquals("pמabשcdלef", IxtaVia.applyPattern(root, IxtaVia.makePattern("f", "e", "d", "c", "b", "a", "p")));
+        assertEquals("pמabשcdלef", Hebrew.applyPattern(root, Hebrew.makePattern("f", "e", "d", "c", "b", "a", "p")));
         // OIL after a root letter drops the letter and its slot
-        assertEquals("pbשcd", IxtaVia.applyPattern(root, IxtaVia.makePattern("", IxtaVia.OIL, "d", "c", "b", IxtaVia.OIL, "p")));
+        assertEquals("pbשcd", Hebrew.applyPattern(root, Hebrew.makePattern("", Hebrew.OIL, "d", "c", "b", Hebrew.OIL, "p")));
         // the placeholder becomes the first root letter, and the result takes its final shape
-        assertEquals("\u05E9\u05D5\u05DE\u05DD", IxtaVia.applyPattern(new String[]{"\u05DE", "\u05D5", "\u05E9"},
-                IxtaVia.makePattern("\u9903", "", "", IxtaVia.OIL, "\u05D5", "", "")));
+        assertEquals("\u05E9\u05D5\u05DE\u05DD", Hebrew.applyPattern(new String[]{"\u05DE", "\u05D5", "\u05E9"},
+                Hebrew.makePattern("\u9903", "", "", Hebrew.OIL, "\u05D5", "", "")));
     }
 
     @Test
     public void toFinalFormSwapsOnlyTheLastLetter() {
-        assertEquals("\u05DB\u05DA", IxtaVia.toFinalForm("\u05DB\u05DB"));
-        assertEquals("\u05DD", IxtaVia.toFinalForm("\u05DE"));
-        assertEquals("\u05E5", IxtaVia.toFinalForm("\u05E6"));
-        assertEquals("\u05E3", IxtaVia.toFinalForm("\u05E4"));
-        assertEquals("\u05DF", IxtaVia.toFinalForm("\u05E0"));
-        assertEquals("\u05DA" + IxtaVia.SHEVA, IxtaVia.toFinalForm("\u05DB" + IxtaVia.SHEVA));
-        assertEquals("\u05DE" + IxtaVia.PATHACH, IxtaVia.toFinalForm("\u05DE" + IxtaVia.PATHACH));
+        assertEquals("\u05DB\u05DA", Hebrew.toFinalForm("\u05DB\u05DB"));
+        assertEquals("\u05DD", Hebrew.toFinalForm("\u05DE"));
+        assertEquals("\u05E5", Hebrew.toFinalForm("\u05E6"));
+        assertEquals("\u05E3", Hebrew.toFinalForm("\u05E4"));
+        assertEquals("\u05DF", Hebrew.toFinalForm("\u05E0"));
+        assertEquals("\u05DA" + Hebrew.SHEVA, Hebrew.toFinalForm("\u05DB" + Hebrew.SHEVA));
+        assertEquals("\u05DE" + Hebrew.PATHACH, Hebrew.toFinalForm("\u05DE" + Hebrew.PATHACH));
     }
 
     @Test
     public void unknownRootOrBinyanFallsBack() {
         String strongQal = table("משׁל", "Qal").getClass().getName();
-        assertEquals(strongQal, AlleRia.getConjugation("nothing", "Qal").getClass().getName());
-        assertEquals(strongQal, AlleRia.getConjugation(RULE, "Nothing").getClass().getName());
+        assertEquals(strongQal, VerbMenu.getConjugation("nothing", "Qal").getClass().getName());
+        assertEquals(strongQal, VerbMenu.getConjugation(RULE, "Nothing").getClass().getName());
         assertEquals("Hofal", table("מצא", "Nothing").binyan);
         assertEquals("Qal", table("היה", null).binyan);
-        assertNull(AlleRia.getBinyanForms("nothing"));
+        assertNull(VerbMenu.getBinyanForms("nothing"));
     }
 }

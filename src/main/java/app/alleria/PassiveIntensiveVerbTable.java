@@ -1,7 +1,7 @@
 package app.alleria;
 
 import app.forms.FormTemplate;
-import conjugation.IxtaVia;
+import conjugation.Hebrew;
 import java.util.Hashtable;
 
 // PU'AL: passive intensive
@@ -27,37 +27,37 @@ public class PassiveIntensiveVerbTable extends FormTemplate {
 
         // The map is replaced, not merged, and Hashtable forbids null entries.
         formLabels = new Hashtable<>();
-        formLabels.put(IxtaVia.Form.PERF_1CS, "I was ruled");
-        formLabels.put(IxtaVia.Form.PERF_1CP, "We were ruled");
-        formLabels.put(IxtaVia.Form.PERF_2MS, "You were ruled");
-        formLabels.put(IxtaVia.Form.PERF_2FS, "You were ruled");
-        formLabels.put(IxtaVia.Form.PERF_2MP, "You were ruled");
-        formLabels.put(IxtaVia.Form.PERF_2FP, "You were ruled");
-        formLabels.put(IxtaVia.Form.PERF_3MS, "He was ruled");
-        formLabels.put(IxtaVia.Form.PERF_3FS, "She was ruled");
-        formLabels.put(IxtaVia.Form.PERF_3MP, "They were ruled");
-        formLabels.put(IxtaVia.Form.PERF_3FP, "They were ruled");
+        formLabels.put(Hebrew.Form.PERF_1CS, "I was ruled");
+        formLabels.put(Hebrew.Form.PERF_1CP, "We were ruled");
+        formLabels.put(Hebrew.Form.PERF_2MS, "You were ruled");
+        formLabels.put(Hebrew.Form.PERF_2FS, "You were ruled");
+        formLabels.put(Hebrew.Form.PERF_2MP, "You were ruled");
+        formLabels.put(Hebrew.Form.PERF_2FP, "You were ruled");
+        formLabels.put(Hebrew.Form.PERF_3MS, "He was ruled");
+        formLabels.put(Hebrew.Form.PERF_3FS, "She was ruled");
+        formLabels.put(Hebrew.Form.PERF_3MP, "They were ruled");
+        formLabels.put(Hebrew.Form.PERF_3FP, "They were ruled");
 
-        formLabels.put(IxtaVia.Form.IMP_1CS, "I will be ruled");
-        formLabels.put(IxtaVia.Form.IMP_1CP, "We will be ruled");
-        formLabels.put(IxtaVia.Form.IMP_2MS, "You will be ruled");
-        formLabels.put(IxtaVia.Form.IMP_2FS, "You will be ruled");
-        formLabels.put(IxtaVia.Form.IMP_2MP, "You will be ruled");
-        formLabels.put(IxtaVia.Form.IMP_2FP, "You will be ruled");
-        formLabels.put(IxtaVia.Form.IMP_3MS, "He will be ruled");
-        formLabels.put(IxtaVia.Form.IMP_3FS, "She will be ruled");
-        formLabels.put(IxtaVia.Form.IMP_3MP, "They will be ruled");
-        formLabels.put(IxtaVia.Form.IMP_3FP, "They will be ruled");
+        formLabels.put(Hebrew.Form.IMP_1CS, "I will be ruled");
+        formLabels.put(Hebrew.Form.IMP_1CP, "We will be ruled");
+        formLabels.put(Hebrew.Form.IMP_2MS, "You will be ruled");
+        formLabels.put(Hebrew.Form.IMP_2FS, "You will be ruled");
+        formLabels.put(Hebrew.Form.IMP_2MP, "You will be ruled");
+        formLabels.put(Hebrew.Form.IMP_2FP, "You will be ruled");
+        formLabels.put(Hebrew.Form.IMP_3MS, "He will be ruled");
+        formLabels.put(Hebrew.Form.IMP_3FS, "She will be ruled");
+        formLabels.put(Hebrew.Form.IMP_3MP, "They will be ruled");
+        formLabels.put(Hebrew.Form.IMP_3FP, "They will be ruled");
 
         // No imperative labels are added here, so those lookups return null.
-        formLabels.put(IxtaVia.Form.INF_CONS, "To be ruled");
-        formLabels.put(IxtaVia.Form.INF_ABS, "Being ruled");
+        formLabels.put(Hebrew.Form.INF_CONS, "To be ruled");
+        formLabels.put(Hebrew.Form.INF_ABS, "Being ruled");
 
         // Passive participles only. Active participle forms stay unlabelled.
-        formLabels.put(IxtaVia.Form.PART_PAS_MS, "Being ruled");
-        formLabels.put(IxtaVia.Form.PART_PAS_FS, "Being ruled");
-        formLabels.put(IxtaVia.Form.PART_PAS_MP, "Being ruled");
-        formLabels.put(IxtaVia.Form.PART_PAS_FP, "Being ruled");
+        formLabels.put(Hebrew.Form.PART_PAS_MS, "Being ruled");
+        formLabels.put(Hebrew.Form.PART_PAS_FS, "Being ruled");
+        formLabels.put(Hebrew.Form.PART_PAS_MP, "Being ruled");
+        formLabels.put(Hebrew.Form.PART_PAS_FP, "Being ruled");
     }
 
 }

@@ -1,7 +1,7 @@
 package app.forms;
 
 import conjugation.ConjugationTable;
-import conjugation.IxtaVia;
+import conjugation.Hebrew;
 
 /**
  * Base pattern set for the Pual tables. FormTemplateShort, FormTemplateMinimal and
@@ -22,36 +22,36 @@ public class FormTemplate extends ConjugationTable {
 
 		binyan = "Pual";
 
-		perfect3ms = IxtaVia.makePattern("", "", "", "ַּ", "", "ֻ", "");
-		perfect3fs = IxtaVia.makePattern("ה", "ָ", "", "ְּ", "", "ֻ", "");
-		perfect2ms = IxtaVia.makePattern("תָּ", "ְ", "", "ַּ", "", "ֻ", "");
-		perfect2fs = IxtaVia.makePattern("תְּ", "ְ", "", "ַּ", "", "ֻ", "");
-		perfect1cs = IxtaVia.makePattern("תִּי", "ְ", "", "ַּ", "", "ֻ", "");
-		perfect3mp = IxtaVia.makePattern("וּ", "", "", "ְּ", "", "ֻ", "");
-		perfect3fp = IxtaVia.makePattern("וּ", "", "", "ְּ", "", "ֻ", "");
-		perfect2mp = IxtaVia.makePattern("תֶּמ", "ְ", "", "ַּ", "", "ֻ", "");
-		perfect2fp = IxtaVia.makePattern("תֶּנ", "ְ", "", "ַּ", "", "ֻ", "");
-		perfect1cp = IxtaVia.makePattern("נוּ", "ְ", "", "ַּ", "", "ֻ", "");
+		perfect3ms = Hebrew.makePattern("", "", "", "ַּ", "", "ֻ", "");
+		perfect3fs = Hebrew.makePattern("ה", "ָ", "", "ְּ", "", "ֻ", "");
+		perfect2ms = Hebrew.makePattern("תָּ", "ְ", "", "ַּ", "", "ֻ", "");
+		perfect2fs = Hebrew.makePattern("תְּ", "ְ", "", "ַּ", "", "ֻ", "");
+		perfect1cs = Hebrew.makePattern("תִּי", "ְ", "", "ַּ", "", "ֻ", "");
+		perfect3mp = Hebrew.makePattern("וּ", "", "", "ְּ", "", "ֻ", "");
+		perfect3fp = Hebrew.makePattern("וּ", "", "", "ְּ", "", "ֻ", "");
+		perfect2mp = Hebrew.makePattern("תֶּמ", "ְ", "", "ַּ", "", "ֻ", "");
+		perfect2fp = Hebrew.makePattern("תֶּנ", "ְ", "", "ַּ", "", "ֻ", "");
+		perfect1cp = Hebrew.makePattern("נוּ", "ְ", "", "ַּ", "", "ֻ", "");
 
-		imperfect3ms = IxtaVia.makePattern("", "", "", "ַּ", "", "ֻ", "יְ");
-		imperfect3fs = IxtaVia.makePattern("", "", "", "ַּ", "", "ֻ", "תְּ");
-		imperfect2ms = IxtaVia.makePattern("", "", "", "ַּ", "", "ֻ", "תְּ");
-		imperfect2fs = IxtaVia.makePattern("י", "ִ", "", "ְּ", "", "ֻ", "תְּ");
-		imperfect1cs = IxtaVia.makePattern("", "", "", "ַּ", "", "ֻ", "אֲ");
-		imperfect3mp = IxtaVia.makePattern("וּ", "", "", "ְּ", "", "ֻ", "יְ");
-		imperfect3fp = IxtaVia.makePattern("נָה", "ְ", "", "ַּ", "", "ֻ", "תְּ");
-		imperfect2mp = IxtaVia.makePattern("וּ", "", "", "ְּ", "", "ֻ", "תְּ");
-		imperfect2fp = IxtaVia.makePattern("נָה", "ְ", "", "ַּ", "", "ֻ", "תְּ");
-		imperfect1cp = IxtaVia.makePattern("", "", "", "ַּ", "", "ֻ", "נְ");
+		imperfect3ms = Hebrew.makePattern("", "", "", "ַּ", "", "ֻ", "יְ");
+		imperfect3fs = Hebrew.makePattern("", "", "", "ַּ", "", "ֻ", "תְּ");
+		imperfect2ms = Hebrew.makePattern("", "", "", "ַּ", "", "ֻ", "תְּ");
+		imperfect2fs = Hebrew.makePattern("י", "ִ", "", "ְּ", "", "ֻ", "תְּ");
+		imperfect1cs = Hebrew.makePattern("", "", "", "ַּ", "", "ֻ", "אֲ");
+		imperfect3mp = Hebrew.makePattern("וּ", "", "", "ְּ", "", "ֻ", "יְ");
+		imperfect3fp = Hebrew.makePattern("נָה", "ְ", "", "ַּ", "", "ֻ", "תְּ");
+		imperfect2mp = Hebrew.makePattern("וּ", "", "", "ְּ", "", "ֻ", "תְּ");
+		imperfect2fp = Hebrew.makePattern("נָה", "ְ", "", "ַּ", "", "ֻ", "תְּ");
+		imperfect1cp = Hebrew.makePattern("", "", "", "ַּ", "", "ֻ", "נְ");
 
 		// noun forms
-		infinitiveConstruct = IxtaVia.makePattern("", "", "", "ֹּ", "", "ֻ", "");
+		infinitiveConstruct = Hebrew.makePattern("", "", "", "ֹּ", "", "ֻ", "");
 		// Same arguments as infinitiveConstruct but built as a separate object, so the two can be changed
 		// independently.
-		infinitiveAbsolute = IxtaVia.makePattern("", "", "", "ֹּ", "", "ֻ", "");
-		participlePassiveMs = IxtaVia.makePattern("", "", "", "ָּ", "", "ֻ", "מְ");
-		participlePassiveFs = IxtaVia.makePattern("ת", "ֶ", "", "ֶּ", "", "ֻ", "מְ");
-		participlePassiveMp = IxtaVia.makePattern("ימ", "ִ", "", "ָּ", "", "ֻ", "מְ");
-		participlePassiveFp = IxtaVia.makePattern("וֹת", "", "", "ָּ", "", "ֻ", "מְ");
+		infinitiveAbsolute = Hebrew.makePattern("", "", "", "ֹּ", "", "ֻ", "");
+		participlePassiveMs = Hebrew.makePattern("", "", "", "ָּ", "", "ֻ", "מְ");
+		participlePassiveFs = Hebrew.makePattern("ת", "ֶ", "", "ֶּ", "", "ֻ", "מְ");
+		participlePassiveMp = Hebrew.makePattern("ימ", "ִ", "", "ָּ", "", "ֻ", "מְ");
+		participlePassiveFp = Hebrew.makePattern("וֹת", "", "", "ָּ", "", "ֻ", "מְ");
 	}
 }

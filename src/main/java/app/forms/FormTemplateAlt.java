@@ -1,6 +1,6 @@
 package app.forms;
 
-import conjugation.IxtaVia;
+import conjugation.Hebrew;
 
 /**
  * Extends FormTemplate but never calls super.initForms(), so every field it needs must be set
@@ -22,27 +22,27 @@ public class FormTemplateAlt extends FormTemplate {
 
 		// In the verb forms the sixth argument differs from the suffix patterns below, which use a
 		// plainer mark there. Keep the two groups apart when editing.
-		perfect3ms = IxtaVia.makePattern("", "ְ", "", "ַ", "", "ֹּ", "");
-		perfect3fs = IxtaVia.makePattern("ה", "ָ", "", "ְ", "", "ֹּ", "");
-		perfect2ms = IxtaVia.makePattern("תָּ", "ְ", "", "ַ", "", "ֹּ", "");
-		perfect2fs = IxtaVia.makePattern("תְּ", "ְ", "", "ַ", "", "ֹּ", "");
-		perfect1cs = IxtaVia.makePattern("תִּי", "ְ", "", "ַ", "", "ֹּ", "");
-		perfect3mp = IxtaVia.makePattern("וּ", "", "", "ְ", "", "ֹּ", "");
-		perfect3fp = IxtaVia.makePattern("וּ", "", "", "ְ", "", "ֹּ", "");
-		perfect2mp = IxtaVia.makePattern("תֶּמ", "ְ", "", "ַ", "", "ֹּ", "");
-		perfect2fp = IxtaVia.makePattern("תֶּנ", "ְ", "", "ַ", "", "ֹּ", "");
-		perfect1cp = IxtaVia.makePattern("נוּ", "ְ", "", "ַ", "", "ֹּ", "");
+		perfect3ms = Hebrew.makePattern("", "ְ", "", "ַ", "", "ֹּ", "");
+		perfect3fs = Hebrew.makePattern("ה", "ָ", "", "ְ", "", "ֹּ", "");
+		perfect2ms = Hebrew.makePattern("תָּ", "ְ", "", "ַ", "", "ֹּ", "");
+		perfect2fs = Hebrew.makePattern("תְּ", "ְ", "", "ַ", "", "ֹּ", "");
+		perfect1cs = Hebrew.makePattern("תִּי", "ְ", "", "ַ", "", "ֹּ", "");
+		perfect3mp = Hebrew.makePattern("וּ", "", "", "ְ", "", "ֹּ", "");
+		perfect3fp = Hebrew.makePattern("וּ", "", "", "ְ", "", "ֹּ", "");
+		perfect2mp = Hebrew.makePattern("תֶּמ", "ְ", "", "ַ", "", "ֹּ", "");
+		perfect2fp = Hebrew.makePattern("תֶּנ", "ְ", "", "ַ", "", "ֹּ", "");
+		perfect1cp = Hebrew.makePattern("נוּ", "ְ", "", "ַ", "", "ֹּ", "");
 
-		imperfect3ms = IxtaVia.makePattern("", "ְ", "", "ַ", "", "ֹ", "יְ");
-		imperfect3fs = IxtaVia.makePattern("", "ְ", "", "ַ", "", "ֹ", "תְּ");
-		imperfect2ms = IxtaVia.makePattern("", "ְ", "", "ַ", "", "ֹ", "תְּ");
-		imperfect2fs = IxtaVia.makePattern("י", "ִ", "", "ְ", "", "ֹ", "תְּ");
-		imperfect1cs = IxtaVia.makePattern("", "ְ", "", "ַ", "", "ֹ", "אֲ");
-		imperfect3mp = IxtaVia.makePattern("וּ", "", "", "ְ", "", "ֹ", "יְ");
-		imperfect3fp = IxtaVia.makePattern("נָה", "ְ", "", "ַ", "", "ֹ", "תְּ");
-		imperfect2mp = IxtaVia.makePattern("וּ", "", "", "ְ", "", "ֹ", "תְּ");
-		imperfect2fp = IxtaVia.makePattern("נָה", "ְ", "", "ַ", "", "ֹ", "תְּ");
-		imperfect1cp = IxtaVia.makePattern("", "ְ", "", "ַ", "", "ֹ", "נְ");
+		imperfect3ms = Hebrew.makePattern("", "ְ", "", "ַ", "", "ֹ", "יְ");
+		imperfect3fs = Hebrew.makePattern("", "ְ", "", "ַ", "", "ֹ", "תְּ");
+		imperfect2ms = Hebrew.makePattern("", "ְ", "", "ַ", "", "ֹ", "תְּ");
+		imperfect2fs = Hebrew.makePattern("י", "ִ", "", "ְ", "", "ֹ", "תְּ");
+		imperfect1cs = Hebrew.makePattern("", "ְ", "", "ַ", "", "ֹ", "אֲ");
+		imperfect3mp = Hebrew.makePattern("וּ", "", "", "ְ", "", "ֹ", "יְ");
+		imperfect3fp = Hebrew.makePattern("נָה", "ְ", "", "ַ", "", "ֹ", "תְּ");
+		imperfect2mp = Hebrew.makePattern("וּ", "", "", "ְ", "", "ֹ", "תְּ");
+		imperfect2fp = Hebrew.makePattern("נָה", "ְ", "", "ַ", "", "ֹ", "תְּ");
+		imperfect1cp = Hebrew.makePattern("", "ְ", "", "ַ", "", "ֹ", "נְ");
 
 		// Cleared explicitly because FormTemplate's initForms never assigns these, and without a
 		// super call nothing else here would.
@@ -55,10 +55,10 @@ public class FormTemplateAlt extends FormTemplate {
 		participleActiveMp = null;
 		participleActiveFp = null;
 
-		participlePassiveMs = IxtaVia.makePattern("", "ְ", "", "ָ", "", "ֹ", "מְ");
-		participlePassiveFs = IxtaVia.makePattern("ת", "ֶ", "", "ֶ", "", "ֹ", "מְ");
-		participlePassiveMp = IxtaVia.makePattern("ימ", "ִ", "", "ָ", "", "ֹ", "מְ");
-		participlePassiveFp = IxtaVia.makePattern("וֹת", "", "", "ָ", "", "ֹ", "מְ");
+		participlePassiveMs = Hebrew.makePattern("", "ְ", "", "ָ", "", "ֹ", "מְ");
+		participlePassiveFs = Hebrew.makePattern("ת", "ֶ", "", "ֶ", "", "ֹ", "מְ");
+		participlePassiveMp = Hebrew.makePattern("ימ", "ִ", "", "ָ", "", "ֹ", "מְ");
+		participlePassiveFp = Hebrew.makePattern("וֹת", "", "", "ָ", "", "ֹ", "מְ");
 		
 	}
 }

@@ -1,6 +1,6 @@
 package app.forms;
 
-import conjugation.IxtaVia;
+import conjugation.Hebrew;
 
 public class FormTemplateCompact extends FormTemplate {
 	protected FormTemplateCompact() {
@@ -19,18 +19,18 @@ public class FormTemplateCompact extends FormTemplate {
 
 		binyan = "Pual";
 
-		perfect3ms = IxtaVia.makePattern("", "", "", "ַּ", "", "ֻּ", "");
-		perfect3fs = IxtaVia.makePattern("ה", "ָ", "", "ְּ", "", "ֻּ", "");
-		perfect2ms = IxtaVia.makePattern("תָּ", "ְ", "", "ַּ", "", "ֻּ", "");
-		perfect2fs = IxtaVia.makePattern("תְּ", "ְ", "", "ַּ", "", "ֻּ", "");
-		perfect1cs = IxtaVia.makePattern("תִּי", "ְ", "", "ַּ", "", "ֻּ", "");
+		perfect3ms = Hebrew.makePattern("", "", "", "ַּ", "", "ֻּ", "");
+		perfect3fs = Hebrew.makePattern("ה", "ָ", "", "ְּ", "", "ֻּ", "");
+		perfect2ms = Hebrew.makePattern("תָּ", "ְ", "", "ַּ", "", "ֻּ", "");
+		perfect2fs = Hebrew.makePattern("תְּ", "ְ", "", "ַּ", "", "ֻּ", "");
+		perfect1cs = Hebrew.makePattern("תִּי", "ְ", "", "ַּ", "", "ֻּ", "");
 		// Both participle fields share one pattern object.
-		perfect3fp = perfect3mp = IxtaVia.makePattern("וּ", "", "", "ְּ", "", "ֻּ", "");
-		perfect2mp = IxtaVia.makePattern("תֶּמ", "ְ", "", "ַּ", "", "ֻּ", "");
-		perfect2fp = IxtaVia.makePattern("תֶּנ", "ְ", "", "ַּ", "", "ֻּ", "");
-		perfect1cp = IxtaVia.makePattern("נוּ", "ְ", "", "ַּ", "", "ֻּ", "");
+		perfect3fp = perfect3mp = Hebrew.makePattern("וּ", "", "", "ְּ", "", "ֻּ", "");
+		perfect2mp = Hebrew.makePattern("תֶּמ", "ְ", "", "ַּ", "", "ֻּ", "");
+		perfect2fp = Hebrew.makePattern("תֶּנ", "ְ", "", "ַּ", "", "ֻּ", "");
+		perfect1cp = Hebrew.makePattern("נוּ", "ְ", "", "ַּ", "", "ֻּ", "");
 
-		infinitiveConstruct = IxtaVia.makePattern("", "", "", "ֹּ", "", "ֻּ", "");
-		infinitiveAbsolute = IxtaVia.makePattern("", "", "", "ֹּ", "", "ֻּ", "");
+		infinitiveConstruct = Hebrew.makePattern("", "", "", "ֹּ", "", "ֻּ", "");
+		infinitiveAbsolute = Hebrew.makePattern("", "", "", "ֹּ", "", "ֻּ", "");
 	}
 }

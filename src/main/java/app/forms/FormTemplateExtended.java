@@ -1,6 +1,6 @@
 package app.forms;
 
-import conjugation.IxtaVia;
+import conjugation.Hebrew;
 
 /**
  * Does not call super.initForms(). Fields not set here, including the imperative and active
@@ -20,35 +20,35 @@ public class FormTemplateExtended extends FormTemplate {
 
 		binyan = "Pual";
 
-		perfect3ms = IxtaVia.makePattern("", "", "", "ָּ", "", "ֻּ", "");
+		perfect3ms = Hebrew.makePattern("", "", "", "ָּ", "", "ֻּ", "");
 		// "\b" is a literal backspace character, not an empty string. Many patterns below pass it
 		// as the second argument to makePattern.
-		perfect3fs = IxtaVia.makePattern("\u05ea\u05b8\u05d4", "\b", "", "ְּ", "", "ֻּ", "");
-		perfect2ms = IxtaVia.makePattern("\u05ea\u05b8", "\b", "י", "ֵּ", "", "ֻּ", "");
-		perfect2fs = IxtaVia.makePattern("ת", "\b", "י", "ֵּ", "", "ֻּ", "");
-		perfect1cs = IxtaVia.makePattern("\u05ea\u05b4\u05d9", "\b", "י", "ֵּ", "", "ֻּ", "");
-		perfect3mp = perfect3fp = IxtaVia.makePattern("וּ", "\b", "", "ּ", "", "ֻּ", "");
-		perfect2mp = IxtaVia.makePattern("\u05ea\u05b6\u05de", "\b", "י", "ֵּ", "", "ֻּ", "");
-		perfect2fp = IxtaVia.makePattern("\u05ea\u05b6\u05e0", "\b", "י", "ֵּ", "", "ֻּ", "");
-		perfect1cp = IxtaVia.makePattern("נוּ", "\b", "י", "ֵּ", "", "ֻּ", "");
+		perfect3fs = Hebrew.makePattern("\u05ea\u05b8\u05d4", "\b", "", "ְּ", "", "ֻּ", "");
+		perfect2ms = Hebrew.makePattern("\u05ea\u05b8", "\b", "י", "ֵּ", "", "ֻּ", "");
+		perfect2fs = Hebrew.makePattern("ת", "\b", "י", "ֵּ", "", "ֻּ", "");
+		perfect1cs = Hebrew.makePattern("\u05ea\u05b4\u05d9", "\b", "י", "ֵּ", "", "ֻּ", "");
+		perfect3mp = perfect3fp = Hebrew.makePattern("וּ", "\b", "", "ּ", "", "ֻּ", "");
+		perfect2mp = Hebrew.makePattern("\u05ea\u05b6\u05de", "\b", "י", "ֵּ", "", "ֻּ", "");
+		perfect2fp = Hebrew.makePattern("\u05ea\u05b6\u05e0", "\b", "י", "ֵּ", "", "ֻּ", "");
+		perfect1cp = Hebrew.makePattern("נוּ", "\b", "י", "ֵּ", "", "ֻּ", "");
 
-		imperfect3ms = IxtaVia.makePattern("", "", "", "ֶּ", "", "ֻ", "יְ");
-		imperfect3fs = imperfect2ms = IxtaVia.makePattern("", "", "", "ֶּ", "", "ֻ", "תְּ");
-		imperfect2fs = IxtaVia.makePattern("", "\b", "י", "ִּ", "", "ֻ", "תְּ");
-		imperfect1cs = IxtaVia.makePattern("", "", "", "ֶּ", "", "ֻ", "אֲ");
-		imperfect3mp = IxtaVia.makePattern("וּ", "\b", "", "ּ", "", "ֻ", "יְ");
-		imperfect3fp = IxtaVia.makePattern("נָה", "\b", "י", "ֶּ", "", "ֻ", "תְּ");
-		imperfect2mp = IxtaVia.makePattern("וּ", "\b", "", "ּ", "", "ֻ", "תְּ");
+		imperfect3ms = Hebrew.makePattern("", "", "", "ֶּ", "", "ֻ", "יְ");
+		imperfect3fs = imperfect2ms = Hebrew.makePattern("", "", "", "ֶּ", "", "ֻ", "תְּ");
+		imperfect2fs = Hebrew.makePattern("", "\b", "י", "ִּ", "", "ֻ", "תְּ");
+		imperfect1cs = Hebrew.makePattern("", "", "", "ֶּ", "", "ֻ", "אֲ");
+		imperfect3mp = Hebrew.makePattern("וּ", "\b", "", "ּ", "", "ֻ", "יְ");
+		imperfect3fp = Hebrew.makePattern("נָה", "\b", "י", "ֶּ", "", "ֻ", "תְּ");
+		imperfect2mp = Hebrew.makePattern("וּ", "\b", "", "ּ", "", "ֻ", "תְּ");
 		// Shares the imperfect3fp object. This line must follow that assignment, or it would copy
 		// the previous value.
 		imperfect2fp = imperfect3fp;
-		imperfect1cp = IxtaVia.makePattern("", "", "", "ֶּ", "", "ֻ", "נְ");
+		imperfect1cp = Hebrew.makePattern("", "", "", "ֶּ", "", "ֻ", "נְ");
 
-		infinitiveConstruct = IxtaVia.makePattern("וֹת", "\b", "", "ּ", "", "ֻּ", "");
-		infinitiveAbsolute = IxtaVia.makePattern("", "", "", "ֹּ", "", "ֻּ", "");
-		participlePassiveMs = IxtaVia.makePattern("", "", "", "ֶּ", "", "ֻ", "מְ");
-		participlePassiveFs = IxtaVia.makePattern("", "", "", "ָּ", "", "ֻ", "מְ");
-		participlePassiveMp = IxtaVia.makePattern("ימ", "\b", "", "ִּ", "", "ֻ", "מְ");
-		participlePassiveFp = IxtaVia.makePattern("וֹת", "\b", "", "ּ", "", "ֻ", "מְ");
+		infinitiveConstruct = Hebrew.makePattern("וֹת", "\b", "", "ּ", "", "ֻּ", "");
+		infinitiveAbsolute = Hebrew.makePattern("", "", "", "ֹּ", "", "ֻּ", "");
+		participlePassiveMs = Hebrew.makePattern("", "", "", "ֶּ", "", "ֻ", "מְ");
+		participlePassiveFs = Hebrew.makePattern("", "", "", "ָּ", "", "ֻ", "מְ");
+		participlePassiveMp = Hebrew.makePattern("ימ", "\b", "", "ִּ", "", "ֻ", "מְ");
+		participlePassiveFp = Hebrew.makePattern("וֹת", "\b", "", "ּ", "", "ֻ", "מְ");
 	}
 }

@@ -1,6 +1,6 @@
 package app.forms;
 
-import conjugation.IxtaVia;
+import conjugation.Hebrew;
 
 public class FormTemplateMinimal extends FormTemplate {
 	protected FormTemplateMinimal() {
@@ -19,7 +19,7 @@ public class FormTemplateMinimal extends FormTemplate {
 
 		binyan = "Pual";
 
-		perfect2fs = IxtaVia.makePattern("תְּ", "ַ", "", "ַּ", "", "ֻ", "");
-		participlePassiveFs = IxtaVia.makePattern("ה", "ָ", "", "ָּ", "", "ֻ", "מְ");
+		perfect2fs = Hebrew.makePattern("תְּ", "ַ", "", "ַּ", "", "ֻ", "");
+		participlePassiveFs = Hebrew.makePattern("ה", "ָ", "", "ָּ", "", "ֻ", "מְ");
 	}
 }

@@ -1,6 +1,6 @@
 package app.forms;
 
-import conjugation.IxtaVia;
+import conjugation.Hebrew;
 
 public class FormTemplateShort extends FormTemplate {
 	protected FormTemplateShort() {
@@ -20,21 +20,21 @@ public class FormTemplateShort extends FormTemplate {
 
 		binyan = "Pual";
 
-		perfect3ms = IxtaVia.makePattern("", "", "", "ָּ", "", "ֻ", "");
-		perfect2ms = IxtaVia.makePattern("תָ", "", "", "ֵּ", "", "ֻ", "");
-		perfect2fs = IxtaVia.makePattern("ת", "", "", "ֵּ", "", "ֻ", "");
-		perfect1cs = IxtaVia.makePattern("\u05ea\u05b4\u05d9", "", "", "ֵּ", "", "ֻ", "");
-		perfect2mp = IxtaVia.makePattern("\u05ea\u05b6\u05de", "", "", "ֵּ", "", "ֻ", "");
-		perfect2fp = IxtaVia.makePattern("\u05ea\u05b6\u05e0", "", "", "ֵּ", "", "ֻ", "");
-		perfect1cp = IxtaVia.makePattern("נוּ", "", "", "ֵּ", "", "ֻ", "");
+		perfect3ms = Hebrew.makePattern("", "", "", "ָּ", "", "ֻ", "");
+		perfect2ms = Hebrew.makePattern("תָ", "", "", "ֵּ", "", "ֻ", "");
+		perfect2fs = Hebrew.makePattern("ת", "", "", "ֵּ", "", "ֻ", "");
+		perfect1cs = Hebrew.makePattern("\u05ea\u05b4\u05d9", "", "", "ֵּ", "", "ֻ", "");
+		perfect2mp = Hebrew.makePattern("\u05ea\u05b6\u05de", "", "", "ֵּ", "", "ֻ", "");
+		perfect2fp = Hebrew.makePattern("\u05ea\u05b6\u05e0", "", "", "ֵּ", "", "ֻ", "");
+		perfect1cp = Hebrew.makePattern("נוּ", "", "", "ֵּ", "", "ֻ", "");
 
-		imperfect3ms = IxtaVia.makePattern("", "", "", "ָּ", "", "ֻ", "יְ");
+		imperfect3ms = Hebrew.makePattern("", "", "", "ָּ", "", "ֻ", "יְ");
 		// The chained assignment makes both fields refer to the same object. The same holds for
 		// imperfect3fp and imperfect2fp below.
-		imperfect3fs = imperfect2ms = IxtaVia.makePattern("", "", "", "ָּ", "", "ֻ", "תְּ");
-		imperfect1cs = IxtaVia.makePattern("", "", "", "ָּ", "", "ֻ", "אֲ");
-		imperfect3fp = imperfect2fp = IxtaVia.makePattern("נָה", "", "", "ֶּ", "", "ֻ", "תְּ");
-		imperfect1cp = IxtaVia.makePattern("", "", "", "ָּ", "", "ֻ", "נְ");
+		imperfect3fs = imperfect2ms = Hebrew.makePattern("", "", "", "ָּ", "", "ֻ", "תְּ");
+		imperfect1cs = Hebrew.makePattern("", "", "", "ָּ", "", "ֻ", "אֲ");
+		imperfect3fp = imperfect2fp = Hebrew.makePattern("נָה", "", "", "ֶּ", "", "ֻ", "תְּ");
+		imperfect1cp = Hebrew.makePattern("", "", "", "ָּ", "", "ֻ", "נְ");
 
 		imperativeMs = null;
 		imperativeFs = null;
@@ -42,12 +42,12 @@ public class FormTemplateShort extends FormTemplate {
 		imperativeFp = null;
 		
 		// noun forms
-		infinitiveConstruct = IxtaVia.makePattern("", "", "", "ָּ", "", "ֻ", "");
-		infinitiveAbsolute = IxtaVia.makePattern("", "", "", "ֹּ", "", "ֻ", "");
+		infinitiveConstruct = Hebrew.makePattern("", "", "", "ָּ", "", "ֻ", "");
+		infinitiveAbsolute = Hebrew.makePattern("", "", "", "ֹּ", "", "ֻ", "");
 		participleActiveMs = null;
 		participleActiveFs = null;
 		participleActiveMp = null;
 		participleActiveFp = null;
-		participlePassiveFs = IxtaVia.makePattern("ה", "ָ", "", "ָּ", "", "ֻ", "מְ");
+		participlePassiveFs = Hebrew.makePattern("ה", "ָ", "", "ָּ", "", "ֻ", "מְ");
 	}
 }

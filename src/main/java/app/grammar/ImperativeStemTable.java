@@ -1,6 +1,6 @@
 package app.grammar;
 
-import conjugation.IxtaVia;
+import conjugation.Hebrew;
 
 /**
  * Extends QalVerbTable rather than QalParadigm and assigns every form itself.
@@ -16,53 +16,53 @@ public class ImperativeStemTable extends QalVerbTable {
 	protected void initForms() {
 		this.binyan = "Qal";
 		
-		this.perfect3ms = IxtaVia.makePattern("", "", "", "\u05b7", "", "\u05b8", "");
+		this.perfect3ms = Hebrew.makePattern("", "", "", "\u05b7", "", "\u05b8", "");
 		
-		this.perfect3fs = IxtaVia.makePattern("\u05d4", "\u05b8", "", "\u05b0", "", "\u05b8", "");
-		this.perfect2ms = IxtaVia.makePattern("\u05ea\u05b8\u05bc", "\u05b0", "", "\u05b7", "", "\u05b8", "");
-		this.perfect2fs = IxtaVia.makePattern("\u05ea\u05b0\u05bc", "\u05b0", "", "\u05b7", "", "\u05b8", "");
-		this.perfect1cs = IxtaVia.makePattern("\u05ea\u05b4\u05bc\u05d9", "\u05b0", "", "\u05b7", "", "\u05b8", "");
+		this.perfect3fs = Hebrew.makePattern("\u05d4", "\u05b8", "", "\u05b0", "", "\u05b8", "");
+		this.perfect2ms = Hebrew.makePattern("\u05ea\u05b8\u05bc", "\u05b0", "", "\u05b7", "", "\u05b8", "");
+		this.perfect2fs = Hebrew.makePattern("\u05ea\u05b0\u05bc", "\u05b0", "", "\u05b7", "", "\u05b8", "");
+		this.perfect1cs = Hebrew.makePattern("\u05ea\u05b4\u05bc\u05d9", "\u05b0", "", "\u05b7", "", "\u05b8", "");
 		
-		this.perfect3mp = IxtaVia.makePattern("\u05d5\u05bc", "", "", "\u05b0", "", "\u05b8", "");
-		this.perfect3fp = IxtaVia.makePattern("\u05d5\u05bc", "", "", "\u05b0", "", "\u05b8", "");
-		this.perfect2mp = IxtaVia.makePattern("\u05ea\u05b6\u05bc\u05de", "\u05b0", "", "\u05b7", "", "\u05b2", "");
-		this.perfect2fp = IxtaVia.makePattern("\u05ea\u05b6\u05bc\u05e0", "\u05b0", "", "\u05b7", "", "\u05b2", "");
-		this.perfect1cp = IxtaVia.makePattern("\u05e0\u05d5\u05bc", "\u05b0", "", "\u05b7", "", "\u05b8", "");
+		this.perfect3mp = Hebrew.makePattern("\u05d5\u05bc", "", "", "\u05b0", "", "\u05b8", "");
+		this.perfect3fp = Hebrew.makePattern("\u05d5\u05bc", "", "", "\u05b0", "", "\u05b8", "");
+		this.perfect2mp = Hebrew.makePattern("\u05ea\u05b6\u05bc\u05de", "\u05b0", "", "\u05b7", "", "\u05b2", "");
+		this.perfect2fp = Hebrew.makePattern("\u05ea\u05b6\u05bc\u05e0", "\u05b0", "", "\u05b7", "", "\u05b2", "");
+		this.perfect1cp = Hebrew.makePattern("\u05e0\u05d5\u05bc", "\u05b0", "", "\u05b7", "", "\u05b8", "");
 
 		// Imperfect 3ms, 3fs, 2ms and 2fs leave the sixth argument empty here, unlike the
 		// imperfects in every other table.
-		this.imperfect3ms = IxtaVia.makePattern("", "", "", "\u05b7", "", "", "\u05d9\u05b9");
-		this.imperfect3fs = IxtaVia.makePattern("", "", "", "\u05b7", "", "", "\u05ea\u05bc\u05b9");
-		this.imperfect2ms = IxtaVia.makePattern("", "", "", "\u05b7", "", "", "\u05ea\u05bc\u05b9");
-		this.imperfect2fs = IxtaVia.makePattern("\u05d9", "\u05b4", "", "\u05b0", "", "", "\u05ea\u05bc\u05b9");
-		this.imperfect1cs = IxtaVia.makePattern("", "", "", "\u05b7", "", "\u05b9", "");
+		this.imperfect3ms = Hebrew.makePattern("", "", "", "\u05b7", "", "", "\u05d9\u05b9");
+		this.imperfect3fs = Hebrew.makePattern("", "", "", "\u05b7", "", "", "\u05ea\u05bc\u05b9");
+		this.imperfect2ms = Hebrew.makePattern("", "", "", "\u05b7", "", "", "\u05ea\u05bc\u05b9");
+		this.imperfect2fs = Hebrew.makePattern("\u05d9", "\u05b4", "", "\u05b0", "", "", "\u05ea\u05bc\u05b9");
+		this.imperfect1cs = Hebrew.makePattern("", "", "", "\u05b7", "", "\u05b9", "");
 		
 		// Perfect 3mp/3fp and imperfect 3fp/2fp are each built from identical arguments by
 		// separate calls, so edit each pair together.
-		this.imperfect3mp = IxtaVia.makePattern("\u05d5\u05bc", "", "", "\u05b0", "", "", "\u05d9\u05b9");
-		this.imperfect3fp = IxtaVia.makePattern("\u05e0\u05b8\u05d4", "\u05b0", "", "\u05b7", "", "", "\u05ea\u05bc\u05b9");
-		this.imperfect2mp = IxtaVia.makePattern("\u05d5\u05bc", "", "", "\u05b0", "", "", "\u05ea\u05bc\u05b9");
-		this.imperfect2fp = IxtaVia.makePattern("\u05e0\u05b8\u05d4", "\u05b0", "", "\u05b7", "", "", "\u05ea\u05bc\u05b9");	
-		this.imperfect1cp = IxtaVia.makePattern("", "", "", "\u05b7", "", "", "\u05e0\u05b9");
+		this.imperfect3mp = Hebrew.makePattern("\u05d5\u05bc", "", "", "\u05b0", "", "", "\u05d9\u05b9");
+		this.imperfect3fp = Hebrew.makePattern("\u05e0\u05b8\u05d4", "\u05b0", "", "\u05b7", "", "", "\u05ea\u05bc\u05b9");
+		this.imperfect2mp = Hebrew.makePattern("\u05d5\u05bc", "", "", "\u05b0", "", "", "\u05ea\u05bc\u05b9");
+		this.imperfect2fp = Hebrew.makePattern("\u05e0\u05b8\u05d4", "\u05b0", "", "\u05b7", "", "", "\u05ea\u05bc\u05b9");	
+		this.imperfect1cp = Hebrew.makePattern("", "", "", "\u05b7", "", "", "\u05e0\u05b9");
 
-		this.imperativeMs = IxtaVia.makePattern("", "", "", "\u05b9", "", "\u05b1", "");
-		this.imperativeFs = IxtaVia.makePattern("\u05d9", "\u05b4", "", "\u05b0", "", "\u05b4", "");
-		this.imperativeMp = IxtaVia.makePattern("\u05d5\u05bc", "", "", "\u05b0", "", "\u05b4", "");
-		this.imperativeFp = IxtaVia.makePattern("\u05e0\u05b8\u05d4", "\u05b0", "", "\u05b9", "", "\u05b1", "");
+		this.imperativeMs = Hebrew.makePattern("", "", "", "\u05b9", "", "\u05b1", "");
+		this.imperativeFs = Hebrew.makePattern("\u05d9", "\u05b4", "", "\u05b0", "", "\u05b4", "");
+		this.imperativeMp = Hebrew.makePattern("\u05d5\u05bc", "", "", "\u05b0", "", "\u05b4", "");
+		this.imperativeFp = Hebrew.makePattern("\u05e0\u05b8\u05d4", "\u05b0", "", "\u05b9", "", "\u05b1", "");
 
-		this.infinitiveConstruct = IxtaVia.makePattern("", "", "", "\u05b9", "", "\u05b1", "");
-		this.infinitiveAbsolute = IxtaVia.makePattern("", "", "", "\u05b9", "", "\u05b8", "");
+		this.infinitiveConstruct = Hebrew.makePattern("", "", "", "\u05b9", "", "\u05b1", "");
+		this.infinitiveAbsolute = Hebrew.makePattern("", "", "", "\u05b9", "", "\u05b8", "");
 
-		this.participleActiveMs = IxtaVia.makePattern("", "", "", "\u05b5", "", "\u05b9", "");
-		this.participleActiveFs = IxtaVia.makePattern("\u05ea", "\u05b6", "", "\u05b6", "", "\u05b9", "");
-		this.participleActiveMp = IxtaVia.makePattern("\u05d9\u05de", "\u05b4", "", "\u05b0", "", "\u05b9", "");
-		this.participleActiveFp = IxtaVia.makePattern("\u05d5\u05b9\u05ea", "", "", "\u05b0", "", "\u05b9", "");
+		this.participleActiveMs = Hebrew.makePattern("", "", "", "\u05b5", "", "\u05b9", "");
+		this.participleActiveFs = Hebrew.makePattern("\u05ea", "\u05b6", "", "\u05b6", "", "\u05b9", "");
+		this.participleActiveMp = Hebrew.makePattern("\u05d9\u05de", "\u05b4", "", "\u05b0", "", "\u05b9", "");
+		this.participleActiveFp = Hebrew.makePattern("\u05d5\u05b9\u05ea", "", "", "\u05b0", "", "\u05b9", "");
 		
 		// The passive participles put content in the third argument and leave the fourth empty,
 		// while the active ones use the fourth.
-		this.participlePassiveMs = IxtaVia.makePattern("", "", "\u05d5\u05bc", "", "", "\u05b8", "");
-		this.participlePassiveFs = IxtaVia.makePattern("\u05d4", "\u05b8", "\u05d5\u05bc", "", "", "\u05b2", "");
-		this.participlePassiveMp = IxtaVia.makePattern("\u05d9\u05de", "\u05b4", "\u05d5\u05bc", "", "", "\u05b2", "");
-		this.participlePassiveFp = IxtaVia.makePattern("\u05d5\u05b9\u05ea", "", "\u05d5\u05bc", "", "", "\u05b2", "");
+		this.participlePassiveMs = Hebrew.makePattern("", "", "\u05d5\u05bc", "", "", "\u05b8", "");
+		this.participlePassiveFs = Hebrew.makePattern("\u05d4", "\u05b8", "\u05d5\u05bc", "", "", "\u05b2", "");
+		this.participlePassiveMp = Hebrew.makePattern("\u05d9\u05de", "\u05b4", "\u05d5\u05bc", "", "", "\u05b2", "");
+		this.participlePassiveFp = Hebrew.makePattern("\u05d5\u05b9\u05ea", "", "\u05d5\u05bc", "", "", "\u05b2", "");
 	}
 }

@@ -1,6 +1,6 @@
 package app.grammar;
 
-import conjugation.IxtaVia;
+import conjugation.Hebrew;
 
 public class ParadigmTableB extends QalParadigm{
     protected ParadigmTableB() {
@@ -13,24 +13,24 @@ public class ParadigmTableB extends QalParadigm{
         super.initForms();
         // The sixth argument is the backspace character '\b', not an empty string. Every override
         // in this class uses it.
-        imperfect1cs = IxtaVia.makePattern("", "", "", "ַּ", "", "\b", "אֶ");
-        imperfect1cp = IxtaVia.makePattern("", "", "", "ַּ", "", "\b", "נִ");
+        imperfect1cs = Hebrew.makePattern("", "", "", "ַּ", "", "\b", "אֶ");
+        imperfect1cp = Hebrew.makePattern("", "", "", "ַּ", "", "\b", "נִ");
 
-        imperfect2ms = IxtaVia.makePattern("", "", "", "ַּ", "", "\b", "תִּ");
-        imperfect2fs = IxtaVia.makePattern("י", "ִ", "", "ְּ", "", "\b", "תִּ");
-        imperfect2mp = IxtaVia.makePattern("וּ", "", "", "ְּ", "", "\b", "תִּ");
-        imperfect2fp = IxtaVia.makePattern("נָה", "ְ", "", "ַּ", "", "\b", "תִּ");
+        imperfect2ms = Hebrew.makePattern("", "", "", "ַּ", "", "\b", "תִּ");
+        imperfect2fs = Hebrew.makePattern("י", "ִ", "", "ְּ", "", "\b", "תִּ");
+        imperfect2mp = Hebrew.makePattern("וּ", "", "", "ְּ", "", "\b", "תִּ");
+        imperfect2fp = Hebrew.makePattern("נָה", "ְ", "", "ַּ", "", "\b", "תִּ");
 
-        imperfect3ms = IxtaVia.makePattern("", "", "", "ַּ", "", "\b", "יִ");
-        imperfect3fs = IxtaVia.makePattern("", "", "", "ַּ", "", "\b", "תִּ");
-        imperfect3mp = IxtaVia.makePattern("וּ", "", "", "ְּ", "", "\b", "יִ");
-        imperfect3fp = IxtaVia.makePattern("נָה", "ְ", "", "ַּ", "", "\b", "תִּ");
+        imperfect3ms = Hebrew.makePattern("", "", "", "ַּ", "", "\b", "יִ");
+        imperfect3fs = Hebrew.makePattern("", "", "", "ַּ", "", "\b", "תִּ");
+        imperfect3mp = Hebrew.makePattern("וּ", "", "", "ְּ", "", "\b", "יִ");
+        imperfect3fp = Hebrew.makePattern("נָה", "ְ", "", "ַּ", "", "\b", "תִּ");
 
-        imperativeMs = IxtaVia.makePattern("", "", "", "ַּ", "", "\b", "");
-        imperativeFs = IxtaVia.makePattern("י", "ִ", "", "ְּ", "", "\b", "");
-        imperativeMp = IxtaVia.makePattern("וּ", "", "", "ְּ", "", "\b", "");
-        imperativeFp = IxtaVia.makePattern("נָה", "ְ", "", "ַּ", "", "\b", "");
+        imperativeMs = Hebrew.makePattern("", "", "", "ַּ", "", "\b", "");
+        imperativeFs = Hebrew.makePattern("י", "ִ", "", "ְּ", "", "\b", "");
+        imperativeMp = Hebrew.makePattern("וּ", "", "", "ְּ", "", "\b", "");
+        imperativeFp = Hebrew.makePattern("נָה", "ְ", "", "ַּ", "", "\b", "");
 
-        infinitiveConstruct = IxtaVia.makePattern("ת", "ֶ", "", "ֶּ", "", "\b", "");
+        infinitiveConstruct = Hebrew.makePattern("ת", "ֶ", "", "ֶּ", "", "\b", "");
     }
 }

@@ -1,6 +1,6 @@
 package app.grammar;
 
-import conjugation.IxtaVia;
+import conjugation.Hebrew;
 
 public class ParadigmTableC extends QalParadigm{
     protected ParadigmTableC() {
@@ -13,32 +13,32 @@ public class ParadigmTableC extends QalParadigm{
         super.initForms();
 
         // Only the sixth argument differs from the 2mp/2fp pattern in QalVerbTable.
-        perfect2mp = IxtaVia.makePattern("תֶּמ", "ְ", "", "ַ", "", "ְ", "");
-        perfect2fp = IxtaVia.makePattern("תֶּנ", "ְ", "", "ַ", "", "ְ", "");
+        perfect2mp = Hebrew.makePattern("תֶּמ", "ְ", "", "ַ", "", "ְ", "");
+        perfect2fp = Hebrew.makePattern("תֶּנ", "ְ", "", "ַ", "", "ְ", "");
 
         // Imperfect rows pass '\b' as the sixth argument. The imperative, infinitive and passive
         // rows below pass ordinary vowel strings instead.
-        imperfect3ms = IxtaVia.makePattern("", "", "", "ֹּ", "", "\b", "יִ");
-        imperfect3fs = IxtaVia.makePattern("", "", "", "ֹּ", "", "\b", "תִּ");
-        imperfect2ms = IxtaVia.makePattern("", "", "", "ֹּ", "", "\b", "תִּ");
+        imperfect3ms = Hebrew.makePattern("", "", "", "ֹּ", "", "\b", "יִ");
+        imperfect3fs = Hebrew.makePattern("", "", "", "ֹּ", "", "\b", "תִּ");
+        imperfect2ms = Hebrew.makePattern("", "", "", "ֹּ", "", "\b", "תִּ");
 
 
-        imperfect2fs = IxtaVia.makePattern("י", "ִ", "", "ְּ", "", "\b", "תִּ");
-        imperfect1cs = IxtaVia.makePattern("", "", "", "ֹּ", "", "\b", "אֶ");
+        imperfect2fs = Hebrew.makePattern("י", "ִ", "", "ְּ", "", "\b", "תִּ");
+        imperfect1cs = Hebrew.makePattern("", "", "", "ֹּ", "", "\b", "אֶ");
 
-        imperfect3mp = IxtaVia.makePattern("וּ", "", "", "ְּ", "", "\b", "יִ");
-        imperfect3fp = IxtaVia.makePattern("נָה", "ְ", "", "ֹּ", "", "\b", "תִּ");
-        imperfect2mp = IxtaVia.makePattern("וּ", "", "", "ְּ", "", "\b", "תִּ");
-        imperfect2fp = IxtaVia.makePattern("נָה", "ְ", "", "ֹּ", "", "\b", "תִּ");
-        imperfect1cp = IxtaVia.makePattern("", "", "", "ֹּ", "", "\b", "נִ");
-        imperativeMs = IxtaVia.makePattern("", "", "", "ֹ", "", "ְ", "");
-        imperativeFs = IxtaVia.makePattern("י", "ִ", "", "ְ", "", "ִ", "");
-        imperativeMp = IxtaVia.makePattern("וּ", "", "", "ְ", "", "ִ", "");
-        imperativeFp = IxtaVia.makePattern("נָה", "ְ", "", "ֹ", "", "ְ", "");;
-        infinitiveConstruct = IxtaVia.makePattern("", "", "", "ֹ", "", "ְ", "");
-        infinitiveAbsolute = IxtaVia.makePattern("", "", "וֹ", "", "", "ָ", ""); //inf absolute
-        participlePassiveFs = IxtaVia.makePattern("ה", "ָ", "וּ", "", "", "ְ", "");
-        participlePassiveMp = IxtaVia.makePattern("ימ", "ִ", "וּ", "", "", "ְ", "");
-        participlePassiveFp = IxtaVia.makePattern("וֹת", "", "וּ", "", "", "ְ", "");
+        imperfect3mp = Hebrew.makePattern("וּ", "", "", "ְּ", "", "\b", "יִ");
+        imperfect3fp = Hebrew.makePattern("נָה", "ְ", "", "ֹּ", "", "\b", "תִּ");
+        imperfect2mp = Hebrew.makePattern("וּ", "", "", "ְּ", "", "\b", "תִּ");
+        imperfect2fp = Hebrew.makePattern("נָה", "ְ", "", "ֹּ", "", "\b", "תִּ");
+        imperfect1cp = Hebrew.makePattern("", "", "", "ֹּ", "", "\b", "נִ");
+        imperativeMs = Hebrew.makePattern("", "", "", "ֹ", "", "ְ", "");
+        imperativeFs = Hebrew.makePattern("י", "ִ", "", "ְ", "", "ִ", "");
+        imperativeMp = Hebrew.makePattern("וּ", "", "", "ְ", "", "ִ", "");
+        imperativeFp = Hebrew.makePattern("נָה", "ְ", "", "ֹ", "", "ְ", "");;
+        infinitiveConstruct = Hebrew.makePattern("", "", "", "ֹ", "", "ְ", "");
+        infinitiveAbsolute = Hebrew.makePattern("", "", "וֹ", "", "", "ָ", ""); //inf absolute
+        participlePassiveFs = Hebrew.makePattern("ה", "ָ", "וּ", "", "", "ְ", "");
+        participlePassiveMp = Hebrew.makePattern("ימ", "ִ", "וּ", "", "", "ְ", "");
+        participlePassiveFp = Hebrew.makePattern("וֹת", "", "וּ", "", "", "ְ", "");
     }
 }

@@ -1,6 +1,6 @@
 package app.grammar;
 
-import conjugation.IxtaVia;
+import conjugation.Hebrew;
 
 public class ParadigmTableD extends QalParadigm{
     protected ParadigmTableD() {
@@ -14,21 +14,21 @@ public class ParadigmTableD extends QalParadigm{
 
         // The sixth argument is an empty string in these imperfect rows, which is a different
         // string from the '\b' that ParadigmTableB uses.
-        imperfect1cs = IxtaVia.makePattern("", "", "", "ַ", "", "", "אִ");
-        imperfect1cp = IxtaVia.makePattern("", "", "", "ַ", "", "", "נִ");
+        imperfect1cs = Hebrew.makePattern("", "", "", "ַ", "", "", "אִ");
+        imperfect1cp = Hebrew.makePattern("", "", "", "ַ", "", "", "נִ");
 
-        imperfect2ms = IxtaVia.makePattern("", "", "", "ַ", "", "", "תִּ");
-        imperfect2fs = IxtaVia.makePattern("י", "ִ", "", "ְ", "", "", "תִּ");
-        imperfect2mp = IxtaVia.makePattern("וּ", "", "", "ְ", "", "", "תִּ");
-        imperfect2fp = IxtaVia.makePattern("נָה", "ְ", "", "ַ", "", "", "תִּ");
+        imperfect2ms = Hebrew.makePattern("", "", "", "ַ", "", "", "תִּ");
+        imperfect2fs = Hebrew.makePattern("י", "ִ", "", "ְ", "", "", "תִּ");
+        imperfect2mp = Hebrew.makePattern("וּ", "", "", "ְ", "", "", "תִּ");
+        imperfect2fp = Hebrew.makePattern("נָה", "ְ", "", "ַ", "", "", "תִּ");
 
-        imperfect3ms = IxtaVia.makePattern("", "", "", "ַ", "", "", "יִ");
-        imperfect3fs = IxtaVia.makePattern("", "", "", "ַ", "", "", "תִּ");
-        imperfect3mp = IxtaVia.makePattern("וּ", "", "", "ְ", "", "", "יִ");
-        imperfect3fp = IxtaVia.makePattern("נָה", "ְ", "", "ַ", "", "", "תִּ");
+        imperfect3ms = Hebrew.makePattern("", "", "", "ַ", "", "", "יִ");
+        imperfect3fs = Hebrew.makePattern("", "", "", "ַ", "", "", "תִּ");
+        imperfect3mp = Hebrew.makePattern("וּ", "", "", "ְ", "", "", "יִ");
+        imperfect3fp = Hebrew.makePattern("נָה", "ְ", "", "ַ", "", "", "תִּ");
 
         // Imperative fs and mp are not overridden and keep the inherited patterns.
-        imperativeMs = IxtaVia.makePattern("", "", "", "ַ", "", "ְ", "");
-        imperativeFp = IxtaVia.makePattern("נָה", "ְ", "", "ַ", "", "ְ", "");;
+        imperativeMs = Hebrew.makePattern("", "", "", "ַ", "", "ְ", "");
+        imperativeFp = Hebrew.makePattern("נָה", "ְ", "", "ַ", "", "ְ", "");;
     }
 }

@@ -1,6 +1,6 @@
 package app.grammar;
 
-import conjugation.IxtaVia;
+import conjugation.Hebrew;
 
 public class ParadigmTableE extends QalParadigm{
     protected ParadigmTableE() {
@@ -14,39 +14,39 @@ public class ParadigmTableE extends QalParadigm{
         binyan = "Qal";
         // The sixth argument is '\b' in all imperfect, imperative and infinitive-construct rows.
         // The infinitive absolute and the participles use ordinary strings.
-        imperfect1cs = IxtaVia.makePattern("", "", "", "ֵ", "", "\b", "אֵ");
-        imperfect1cp = IxtaVia.makePattern("", "", "", "ֵ", "", "\b", "נֵ");
+        imperfect1cs = Hebrew.makePattern("", "", "", "ֵ", "", "\b", "אֵ");
+        imperfect1cp = Hebrew.makePattern("", "", "", "ֵ", "", "\b", "נֵ");
 
-        imperfect2ms = IxtaVia.makePattern("", "", "", "ֵ", "", "\b", "תֵּ");
-        imperfect2fs = IxtaVia.makePattern("י", "ִ", "", "ְ", "", "\b", "תֵּ");
-        imperfect2mp = IxtaVia.makePattern("וּ", "", "", "ְ", "", "\b", "תֵּ");
-        imperfect2fp = IxtaVia.makePattern("נָה", "ְ", "", "ַ", "", "\b", "תֵּ");
+        imperfect2ms = Hebrew.makePattern("", "", "", "ֵ", "", "\b", "תֵּ");
+        imperfect2fs = Hebrew.makePattern("י", "ִ", "", "ְ", "", "\b", "תֵּ");
+        imperfect2mp = Hebrew.makePattern("וּ", "", "", "ְ", "", "\b", "תֵּ");
+        imperfect2fp = Hebrew.makePattern("נָה", "ְ", "", "ַ", "", "\b", "תֵּ");
 
-        imperfect3ms = IxtaVia.makePattern("", "", "", "ֵ", "", "\b", "יֵ");
-        imperfect3fs = IxtaVia.makePattern("", "", "", "ֵ", "", "\b", "תֵּ");
-        imperfect3mp = IxtaVia.makePattern("וּ", "", "", "ְ", "", "\b", "יֵ");
-        imperfect3fp = IxtaVia.makePattern("נָה", "ְ", "", "ַ", "", "\b", "תֵּ");
+        imperfect3ms = Hebrew.makePattern("", "", "", "ֵ", "", "\b", "יֵ");
+        imperfect3fs = Hebrew.makePattern("", "", "", "ֵ", "", "\b", "תֵּ");
+        imperfect3mp = Hebrew.makePattern("וּ", "", "", "ְ", "", "\b", "יֵ");
+        imperfect3fp = Hebrew.makePattern("נָה", "ְ", "", "ַ", "", "\b", "תֵּ");
 
-        imperativeMs = IxtaVia.makePattern("", "", "", "ֵ", "", "\b", "");
-        imperativeFs = IxtaVia.makePattern("י", "ִ", "", "ְ", "", "\b", "");
-        imperativeMp = IxtaVia.makePattern("וּ", "", "", "ְ", "", "\b", "");
-        imperativeFp = IxtaVia.makePattern("נָה", "ְ", "", "ֵ", "", "\b", "");
+        imperativeMs = Hebrew.makePattern("", "", "", "ֵ", "", "\b", "");
+        imperativeFs = Hebrew.makePattern("י", "ִ", "", "ְ", "", "\b", "");
+        imperativeMp = Hebrew.makePattern("וּ", "", "", "ְ", "", "\b", "");
+        imperativeFp = Hebrew.makePattern("נָה", "ְ", "", "ֵ", "", "\b", "");
 
-        infinitiveConstruct = IxtaVia.makePattern("ת", "ֶ", "", "ֶ", "", "\b", "");
-        infinitiveAbsolute = IxtaVia.makePattern("", "", "", "ֹ", "", "ָ", ""); //inf absolute
+        infinitiveConstruct = Hebrew.makePattern("ת", "ֶ", "", "ֶ", "", "\b", "");
+        infinitiveAbsolute = Hebrew.makePattern("", "", "", "ֹ", "", "ָ", ""); //inf absolute
 
 
         // These rows repeat QalVerbTable's values for the active participles and passive ms. They
         // still replace whatever super.initForms() set.
-        participleActiveMs = IxtaVia.makePattern("", "", "", "ֵ", "", "ֹ", "");
-        participleActiveFs = IxtaVia.makePattern("ת", "ֶ", "", "ֶ", "", "ֹ", "");
-        participleActiveMp = IxtaVia.makePattern("ימ", "ִ", "", "ְ", "", "ֹ", "");
-        participleActiveFp = IxtaVia.makePattern("וֹת", "", "", "ְ", "", "ֹ", "");
+        participleActiveMs = Hebrew.makePattern("", "", "", "ֵ", "", "ֹ", "");
+        participleActiveFs = Hebrew.makePattern("ת", "ֶ", "", "ֶ", "", "ֹ", "");
+        participleActiveMp = Hebrew.makePattern("ימ", "ִ", "", "ְ", "", "ֹ", "");
+        participleActiveFp = Hebrew.makePattern("וֹת", "", "", "ְ", "", "ֹ", "");
 
-        participlePassiveMs = IxtaVia.makePattern("", "", "וּ", "", "", "ָ", "");
-        participlePassiveFs = IxtaVia.makePattern("ה", "ָ", "וּ", "", "", "ְ", "");
-        participlePassiveMp = IxtaVia.makePattern("ימ", "ִ", "וּ", "", "", "ְ", "");
-        participlePassiveFp = IxtaVia.makePattern("וֹת", "", "וּ", "", "", "ְ", "");
+        participlePassiveMs = Hebrew.makePattern("", "", "וּ", "", "", "ָ", "");
+        participlePassiveFs = Hebrew.makePattern("ה", "ָ", "וּ", "", "", "ְ", "");
+        participlePassiveMp = Hebrew.makePattern("ימ", "ִ", "וּ", "", "", "ְ", "");
+        participlePassiveFp = Hebrew.makePattern("וֹת", "", "וּ", "", "", "ְ", "");
 
 
     }

@@ -1,6 +1,6 @@
 package app.grammar;
 
-import conjugation.IxtaVia;
+import conjugation.Hebrew;
 
 /**
  * Complete Qal table. initForms sets binyan and every form itself without calling
@@ -17,54 +17,54 @@ public class QalVerbTable extends QalParadigm{
         binyan = "Qal";
         // Every pattern takes seven strings. In this table the seventh is non-empty only in
         // imperfect rows, where it varies with person and number.
-        perfect1cs = IxtaVia.makePattern("תִּי", "ְ", "", "ַ", "", "ָ", "");
-        perfect1cp = IxtaVia.makePattern("נוּ", "ְ", "", "ַ", "", "ָ", "");
-        perfect2ms = IxtaVia.makePattern("תָּ", "ְ", "", "ַ", "", "ָ", "");
-        perfect2fs = IxtaVia.makePattern("תְּ", "ְ", "", "ַ", "", "ָ", "");
-        perfect2mp = IxtaVia.makePattern("תֶּמ", "ְ", "", "ַ", "", "ֲ", "");
-        perfect2fp = IxtaVia.makePattern("תֶּנ", "ְ", "", "ַ", "", "ֲ", "");
-        perfect3ms = IxtaVia.makePattern("", "", "", "ַ", "", "ָ", "");
-        perfect3fs = IxtaVia.makePattern("ה", "ָ", "", "ְ", "", "ָ", "");
+        perfect1cs = Hebrew.makePattern("תִּי", "ְ", "", "ַ", "", "ָ", "");
+        perfect1cp = Hebrew.makePattern("נוּ", "ְ", "", "ַ", "", "ָ", "");
+        perfect2ms = Hebrew.makePattern("תָּ", "ְ", "", "ַ", "", "ָ", "");
+        perfect2fs = Hebrew.makePattern("תְּ", "ְ", "", "ַ", "", "ָ", "");
+        perfect2mp = Hebrew.makePattern("תֶּמ", "ְ", "", "ַ", "", "ֲ", "");
+        perfect2fp = Hebrew.makePattern("תֶּנ", "ְ", "", "ַ", "", "ֲ", "");
+        perfect3ms = Hebrew.makePattern("", "", "", "ַ", "", "ָ", "");
+        perfect3fs = Hebrew.makePattern("ה", "ָ", "", "ְ", "", "ָ", "");
         // These are the same arguments as perfect3fp, but each call yields its own object, so the
         // two fields can be changed independently.
-        perfect3mp = IxtaVia.makePattern("וּ", "", "", "ְ", "", "ָ", "");
-        perfect3fp = IxtaVia.makePattern("וּ", "", "", "ְ", "", "ָ", "");
+        perfect3mp = Hebrew.makePattern("וּ", "", "", "ְ", "", "ָ", "");
+        perfect3fp = Hebrew.makePattern("וּ", "", "", "ְ", "", "ָ", "");
 
 
-        imperfect1cs = IxtaVia.makePattern("", "", "", "ֹ", "", "ֱ", "אֶ");
-        imperfect1cp = IxtaVia.makePattern("", "", "", "ֹ", "", "ֲ", "נַ");
-        imperfect2ms = IxtaVia.makePattern("", "", "", "ֹ", "", "ֲ", "תַּ");
-        imperfect2fs = IxtaVia.makePattern("י", "ִ", "", "ְ", "", "ַ", "תַּ");
-        imperfect2mp = IxtaVia.makePattern("וּ", "", "", "ְ", "", "ַ", "תַּ");
-        imperfect2fp = IxtaVia.makePattern("נָה", "ְ", "", "ֹ", "", "ֲ", "תַּ");
-        imperfect3ms = IxtaVia.makePattern("", "", "", "ֹ", "", "ֲ", "יַ");
-        imperfect3fs = IxtaVia.makePattern("", "", "", "ֹ", "", "ֲ", "תַּ");
-        imperfect3mp = IxtaVia.makePattern("וּ", "", "", "ְ", "", "ַ", "יַ");
-        imperfect3fp = IxtaVia.makePattern("נָה", "ְ", "", "ֹ", "", "ֲ", "תַּ");
+        imperfect1cs = Hebrew.makePattern("", "", "", "ֹ", "", "ֱ", "אֶ");
+        imperfect1cp = Hebrew.makePattern("", "", "", "ֹ", "", "ֲ", "נַ");
+        imperfect2ms = Hebrew.makePattern("", "", "", "ֹ", "", "ֲ", "תַּ");
+        imperfect2fs = Hebrew.makePattern("י", "ִ", "", "ְ", "", "ַ", "תַּ");
+        imperfect2mp = Hebrew.makePattern("וּ", "", "", "ְ", "", "ַ", "תַּ");
+        imperfect2fp = Hebrew.makePattern("נָה", "ְ", "", "ֹ", "", "ֲ", "תַּ");
+        imperfect3ms = Hebrew.makePattern("", "", "", "ֹ", "", "ֲ", "יַ");
+        imperfect3fs = Hebrew.makePattern("", "", "", "ֹ", "", "ֲ", "תַּ");
+        imperfect3mp = Hebrew.makePattern("וּ", "", "", "ְ", "", "ַ", "יַ");
+        imperfect3fp = Hebrew.makePattern("נָה", "ְ", "", "ֹ", "", "ֲ", "תַּ");
 
 
-        imperativeMs = IxtaVia.makePattern("", "", "", "ֹ", "", "ֲ", "");
-        imperativeFs = IxtaVia.makePattern("י", "ִ", "", "ְ", "", "ִ", "");
-        imperativeMp = IxtaVia.makePattern("וּ", "", "", "ְ", "", "ִ", "");
-        imperativeFp = IxtaVia.makePattern("נָה", "ְ", "", "ֹ", "", "ֲ", "");
+        imperativeMs = Hebrew.makePattern("", "", "", "ֹ", "", "ֲ", "");
+        imperativeFs = Hebrew.makePattern("י", "ִ", "", "ְ", "", "ִ", "");
+        imperativeMp = Hebrew.makePattern("וּ", "", "", "ְ", "", "ִ", "");
+        imperativeFp = Hebrew.makePattern("נָה", "ְ", "", "ֹ", "", "ֲ", "");
 
 
-        infinitiveConstruct = IxtaVia.makePattern("", "", "", "ֹ", "", "ֲ", "");
+        infinitiveConstruct = Hebrew.makePattern("", "", "", "ֹ", "", "ֲ", "");
         // The third argument is set only here and in the passive participles, and the fourth
         // argument is empty in exactly those rows.
-        infinitiveAbsolute = IxtaVia.makePattern("", "", "וֹ", "", "", "ָ", "");
+        infinitiveAbsolute = Hebrew.makePattern("", "", "וֹ", "", "", "ָ", "");
 
 
-        participleActiveMs = IxtaVia.makePattern("", "", "", "ֵ", "", "ֹ", "");
-        participleActiveFs = IxtaVia.makePattern("ת", "ֶ", "", "ֶ", "", "ֹ", "");
-        participleActiveMp = IxtaVia.makePattern("ימ", "ִ", "", "ְ", "", "ֹ", "");
-        participleActiveFp = IxtaVia.makePattern("וֹת", "", "", "ְ", "", "ֹ", "");
+        participleActiveMs = Hebrew.makePattern("", "", "", "ֵ", "", "ֹ", "");
+        participleActiveFs = Hebrew.makePattern("ת", "ֶ", "", "ֶ", "", "ֹ", "");
+        participleActiveMp = Hebrew.makePattern("ימ", "ִ", "", "ְ", "", "ֹ", "");
+        participleActiveFp = Hebrew.makePattern("וֹת", "", "", "ְ", "", "ֹ", "");
 
 
-        participlePassiveMs = IxtaVia.makePattern("", "", "וּ", "", "", "ָ", "");
-        participlePassiveFs = IxtaVia.makePattern("ה", "ָ", "וּ", "", "", "ֲ", "");
-        participlePassiveMp = IxtaVia.makePattern("ימ", "ִ", "וּ", "", "", "ֲ", "");
-        participlePassiveFp = IxtaVia.makePattern("וֹת", "", "וּ", "", "", "ֲ", "");
+        participlePassiveMs = Hebrew.makePattern("", "", "וּ", "", "", "ָ", "");
+        participlePassiveFs = Hebrew.makePattern("ה", "ָ", "וּ", "", "", "ֲ", "");
+        participlePassiveMp = Hebrew.makePattern("ימ", "ִ", "וּ", "", "", "ֲ", "");
+        participlePassiveFp = Hebrew.makePattern("וֹת", "", "וּ", "", "", "ֲ", "");
 
     }
 }

@@ -1,6 +1,6 @@
 package app.grammar;
 
-import conjugation.IxtaVia;
+import conjugation.Hebrew;
 
 /**
  * Takes its perfects and participles from QalRootTable, and replaces the imperfects, imperatives
@@ -20,25 +20,25 @@ public class SuffixedParadigm extends QalRootTable {
         hasPassiveParticiple = false;
 
         // Here the sixth argument is empty in every form except imperativeFp.
-        imperfect3ms = IxtaVia.makePattern("", "", "", "\u05bc", "", "", "\u05d9\u05b8");
-        imperfect3fs = IxtaVia.makePattern("", "", "", "\u05bc", "", "", "\u05ea\u05b8\u05bc");
-        imperfect2ms = IxtaVia.makePattern("", "", "", "\u05bc", "", "", "\u05ea\u05b8\u05bc");
-        imperfect2fs = IxtaVia.makePattern("\u05d9", "\u05b4", "", "\u05bc", "", "", "\u05ea\u05b8\u05bc");
-        imperfect1cs = IxtaVia.makePattern("", "", "", "\u05bc", "", "", "\u05d0\u05b8");
-        imperfect3mp = IxtaVia.makePattern("\u05d5\u05bc", "", "", "\u05bc", "", "", "\u05d9\u05b8");
-        imperfect3fp = IxtaVia.makePattern("\u05d9\u05e0\u05b8\u05d4", "\u05b6", "", "\u05bc", "", "", "\u05ea\u05b0\u05bc");
-        imperfect2mp = IxtaVia.makePattern("\u05d5\u05bc", "", "", "\u05bc", "", "", "\u05ea\u05b8\u05bc");
-        imperfect2fp = IxtaVia.makePattern("\u05d9\u05e0\u05b8\u05d4", "\u05b6", "", "\u05bc", "", "", "\u05ea\u05b0\u05bc");
-        imperfect1cp = IxtaVia.makePattern("", "", "", "\u05bc", "", "", "\u05e0\u05b8");
+        imperfect3ms = Hebrew.makePattern("", "", "", "\u05bc", "", "", "\u05d9\u05b8");
+        imperfect3fs = Hebrew.makePattern("", "", "", "\u05bc", "", "", "\u05ea\u05b8\u05bc");
+        imperfect2ms = Hebrew.makePattern("", "", "", "\u05bc", "", "", "\u05ea\u05b8\u05bc");
+        imperfect2fs = Hebrew.makePattern("\u05d9", "\u05b4", "", "\u05bc", "", "", "\u05ea\u05b8\u05bc");
+        imperfect1cs = Hebrew.makePattern("", "", "", "\u05bc", "", "", "\u05d0\u05b8");
+        imperfect3mp = Hebrew.makePattern("\u05d5\u05bc", "", "", "\u05bc", "", "", "\u05d9\u05b8");
+        imperfect3fp = Hebrew.makePattern("\u05d9\u05e0\u05b8\u05d4", "\u05b6", "", "\u05bc", "", "", "\u05ea\u05b0\u05bc");
+        imperfect2mp = Hebrew.makePattern("\u05d5\u05bc", "", "", "\u05bc", "", "", "\u05ea\u05b8\u05bc");
+        imperfect2fp = Hebrew.makePattern("\u05d9\u05e0\u05b8\u05d4", "\u05b6", "", "\u05bc", "", "", "\u05ea\u05b0\u05bc");
+        imperfect1cp = Hebrew.makePattern("", "", "", "\u05bc", "", "", "\u05e0\u05b8");
 
-        imperativeMs = IxtaVia.makePattern("", "", "", "\u05bc", "", "", "");
-        imperativeFs = IxtaVia.makePattern("\u05d9", "\u05b4", "", "\u05bc", "", "", "");
-        imperativeMp = IxtaVia.makePattern("\u05d5\u05bc", "", "", "\u05bc", "", "", "");
+        imperativeMs = Hebrew.makePattern("", "", "", "\u05bc", "", "", "");
+        imperativeFs = Hebrew.makePattern("\u05d9", "\u05b4", "", "\u05bc", "", "", "");
+        imperativeMp = Hebrew.makePattern("\u05d5\u05bc", "", "", "\u05bc", "", "", "");
         // The only form here with "\b" as the fourth argument.
-        imperativeFp = IxtaVia.makePattern("\u05e0\u05b8\u05d4", "\u05b0", "", "\b", "", "\u05b9", "");
+        imperativeFp = Hebrew.makePattern("\u05e0\u05b8\u05d4", "\u05b0", "", "\b", "", "\u05b9", "");
 
-        infinitiveConstruct = IxtaVia.makePattern("", "", "", "\u05bc", "", "", "");
-        infinitiveAbsolute = IxtaVia.makePattern("", "", "", "\u05b9", "", "", "");
+        infinitiveConstruct = Hebrew.makePattern("", "", "", "\u05bc", "", "", "");
+        infinitiveAbsolute = Hebrew.makePattern("", "", "", "\u05b9", "", "", "");
     }
 
 

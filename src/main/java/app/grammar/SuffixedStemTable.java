@@ -1,6 +1,6 @@
 package app.grammar;
 
-import conjugation.IxtaVia;
+import conjugation.Hebrew;
 
 /**
  * Extends DerivedStemTable, yet its initForms replaces the parent's entirely and assigns every
@@ -22,45 +22,45 @@ public class SuffixedStemTable extends DerivedStemTable {
 		this.binyan = "Qal";
 		// PluralStemTable is nearly the same table, differing mostly in the sixth argument, so an
 		// edit here usually needs checking against it.
-		this.perfect3ms = IxtaVia.makePattern("", "", "", "\u05b8", "", "\u05b8\u05bc", "");
-		this.perfect3fs = IxtaVia.makePattern("\u05d4", "\b", "\u05ea\u05b8", "\u05b0", "", "\u05b8\u05bc", "");
-		this.perfect2ms = IxtaVia.makePattern("", "\b", "\u05d9\u05ea\u05b8", "\u05b4", "", "\u05b8\u05bc", "");
-		this.perfect2fs = IxtaVia.makePattern("", "\b", "\u05d9\u05ea", "\u05b4", "", "\u05b8\u05bc", "");
-		this.perfect1cs = IxtaVia.makePattern("\u05ea\u05b4\u05d9", "\b", "\u05d9", "\u05b4", "", "\u05b8\u05bc", "");
+		this.perfect3ms = Hebrew.makePattern("", "", "", "\u05b8", "", "\u05b8\u05bc", "");
+		this.perfect3fs = Hebrew.makePattern("\u05d4", "\b", "\u05ea\u05b8", "\u05b0", "", "\u05b8\u05bc", "");
+		this.perfect2ms = Hebrew.makePattern("", "\b", "\u05d9\u05ea\u05b8", "\u05b4", "", "\u05b8\u05bc", "");
+		this.perfect2fs = Hebrew.makePattern("", "\b", "\u05d9\u05ea", "\u05b4", "", "\u05b8\u05bc", "");
+		this.perfect1cs = Hebrew.makePattern("\u05ea\u05b4\u05d9", "\b", "\u05d9", "\u05b4", "", "\u05b8\u05bc", "");
 		// Chained assignment: both fields refer to one pattern object, so a change made through
 		// either is seen by the other.
-		this.perfect3mp = this.perfect3fp = IxtaVia.makePattern("\u05d5\u05bc", "\b", "", "", "", "\u05b8\u05bc", "");
+		this.perfect3mp = this.perfect3fp = Hebrew.makePattern("\u05d5\u05bc", "\b", "", "", "", "\u05b8\u05bc", "");
 
-		this.perfect2mp = IxtaVia.makePattern("\u05ea\u05b6\u05de", "\b", "\u05d9", "\u05b4", "", "\u05b0\u05bc", "");
-		this.perfect2fp = IxtaVia.makePattern("\u05ea\u05b6\u05e0", "\b", "\u05d9", "\u05b4", "", "\u05b0\u05bc", "");
-		this.perfect1cp = IxtaVia.makePattern("\u05e0\u05d5\u05bc", "\b", "\u05d9", "\u05b4", "", "\u05b8\u05bc", "");
+		this.perfect2mp = Hebrew.makePattern("\u05ea\u05b6\u05de", "\b", "\u05d9", "\u05b4", "", "\u05b0\u05bc", "");
+		this.perfect2fp = Hebrew.makePattern("\u05ea\u05b6\u05e0", "\b", "\u05d9", "\u05b4", "", "\u05b0\u05bc", "");
+		this.perfect1cp = Hebrew.makePattern("\u05e0\u05d5\u05bc", "\b", "\u05d9", "\u05b4", "", "\u05b8\u05bc", "");
 
-		this.imperfect3ms = IxtaVia.makePattern("", "",   "", "\u05b6", "", "\u05b0", "\u05d9\u05b4");
+		this.imperfect3ms = Hebrew.makePattern("", "",   "", "\u05b6", "", "\u05b0", "\u05d9\u05b4");
 		// The same sharing applies here to imperfect2ms and imperfect3fs.
-		this.imperfect2ms = this.imperfect3fs = IxtaVia.makePattern("", "",   "", "\u05b6", "", "\u05b0", "\u05ea\u05b4\u05bc");
-		this.imperfect2fs = IxtaVia.makePattern("\u05d9",  "\b",   "", "\u05b4", "", "\u05b0", "\u05ea\u05b4\u05bc");
-		this.imperfect1cs = IxtaVia.makePattern("", "",   "", "\u05b6", "", "\u05b0", "\u05d0\u05b6");
-		this.imperfect3mp = IxtaVia.makePattern("\u05d5\u05bc", "\b",   "", "", "", "\u05b0", "\u05d9\u05b4");
-		this.imperfect3fp = IxtaVia.makePattern("\u05d9\u05e0\u05b8\u05d4", "\b", "", "\u05b6", "", "\u05b0", "\u05ea\u05b4\u05bc");
-		this.imperfect2mp = IxtaVia.makePattern("\u05d5\u05bc", "\b",   "", "", "", "\u05b0", "\u05ea\u05b4\u05bc");
+		this.imperfect2ms = this.imperfect3fs = Hebrew.makePattern("", "",   "", "\u05b6", "", "\u05b0", "\u05ea\u05b4\u05bc");
+		this.imperfect2fs = Hebrew.makePattern("\u05d9",  "\b",   "", "\u05b4", "", "\u05b0", "\u05ea\u05b4\u05bc");
+		this.imperfect1cs = Hebrew.makePattern("", "",   "", "\u05b6", "", "\u05b0", "\u05d0\u05b6");
+		this.imperfect3mp = Hebrew.makePattern("\u05d5\u05bc", "\b",   "", "", "", "\u05b0", "\u05d9\u05b4");
+		this.imperfect3fp = Hebrew.makePattern("\u05d9\u05e0\u05b8\u05d4", "\b", "", "\u05b6", "", "\u05b0", "\u05ea\u05b4\u05bc");
+		this.imperfect2mp = Hebrew.makePattern("\u05d5\u05bc", "\b",   "", "", "", "\u05b0", "\u05ea\u05b4\u05bc");
 		// Must come after imperfect3fp is assigned here; placed earlier, it would pick up the
 		// field's previous value.
 		this.imperfect2fp = this.imperfect3fp;
-		this.imperfect1cp = IxtaVia.makePattern("", "",   "", "\u05b6", "", "\u05b0", "\u05e0\u05b4");
+		this.imperfect1cp = Hebrew.makePattern("", "",   "", "\u05b6", "", "\u05b0", "\u05e0\u05b4");
 
-		this.imperativeMs = IxtaVia.makePattern("", "",   "", "\u05b5", "", "\u05b0\u05bc", "");
-		this.imperativeFs = IxtaVia.makePattern("\u05d9", "\b",   "", "\u05b4", "", "\u05b0\u05bc", "");
-		this.imperativeMp = IxtaVia.makePattern("\u05d5\u05bc", "\b",   "", "", "", "\u05b0\u05bc", "");
-		this.imperativeFp = IxtaVia.makePattern("\u05d9\u05e0\u05b8\u05d4", "\b", "", "\u05b6", "", "\u05b0\u05bc", "");
-		this.infinitiveConstruct= IxtaVia.makePattern("\u05d5\u05b9\u05ea", "\b",   "", "", "", "\u05b0\u05bc", "");
-		this.infinitiveAbsolute= IxtaVia.makePattern("", "",   "", "\u05b9", "", "\u05b8\u05bc", "");
-		this.participleActiveMs= IxtaVia.makePattern("", "",   "", "\u05b6", "", "\u05b9\u05bc", "");
-		this.participleActiveFs= IxtaVia.makePattern("", "",   "", "\u05b8", "", "\u05b9\u05bc", "");
-		this.participleActiveMp= IxtaVia.makePattern("\u05d9\u05de", "\b",   "", "\u05b4", "", "\u05b9\u05bc", "");
-		this.participleActiveFp= IxtaVia.makePattern("\u05d5\u05b9\u05ea", "\b",   "", "", "", "\u05b9\u05bc", "");
-		this.participlePassiveMs= IxtaVia.makePattern("\u05d5\u05bc\u05d9", "\b",   "", "", "", "\u05b8\u05bc", "");
-		this.participlePassiveFs= IxtaVia.makePattern("\u05d5\u05bc\u05d9\u05b8\u05d4", "\b",   "", "", "", "\u05b0\u05bc", "");
-		this.participlePassiveMp= IxtaVia.makePattern("\u05d5\u05bc\u05d9\u05b4\u05d9\u05de", "\b",   "", "", "", "\u05b0\u05bc", "");
-		this.participlePassiveFp= IxtaVia.makePattern("\u05d5\u05bc\u05d9\u05d5\u05b9\u05ea", "\b",   "", "", "", "\u05b0\u05bc", "");
+		this.imperativeMs = Hebrew.makePattern("", "",   "", "\u05b5", "", "\u05b0\u05bc", "");
+		this.imperativeFs = Hebrew.makePattern("\u05d9", "\b",   "", "\u05b4", "", "\u05b0\u05bc", "");
+		this.imperativeMp = Hebrew.makePattern("\u05d5\u05bc", "\b",   "", "", "", "\u05b0\u05bc", "");
+		this.imperativeFp = Hebrew.makePattern("\u05d9\u05e0\u05b8\u05d4", "\b", "", "\u05b6", "", "\u05b0\u05bc", "");
+		this.infinitiveConstruct= Hebrew.makePattern("\u05d5\u05b9\u05ea", "\b",   "", "", "", "\u05b0\u05bc", "");
+		this.infinitiveAbsolute= Hebrew.makePattern("", "",   "", "\u05b9", "", "\u05b8\u05bc", "");
+		this.participleActiveMs= Hebrew.makePattern("", "",   "", "\u05b6", "", "\u05b9\u05bc", "");
+		this.participleActiveFs= Hebrew.makePattern("", "",   "", "\u05b8", "", "\u05b9\u05bc", "");
+		this.participleActiveMp= Hebrew.makePattern("\u05d9\u05de", "\b",   "", "\u05b4", "", "\u05b9\u05bc", "");
+		this.participleActiveFp= Hebrew.makePattern("\u05d5\u05b9\u05ea", "\b",   "", "", "", "\u05b9\u05bc", "");
+		this.participlePassiveMs= Hebrew.makePattern("\u05d5\u05bc\u05d9", "\b",   "", "", "", "\u05b8\u05bc", "");
+		this.participlePassiveFs= Hebrew.makePattern("\u05d5\u05bc\u05d9\u05b8\u05d4", "\b",   "", "", "", "\u05b0\u05bc", "");
+		this.participlePassiveMp= Hebrew.makePattern("\u05d5\u05bc\u05d9\u05b4\u05d9\u05de", "\b",   "", "", "", "\u05b0\u05bc", "");
+		this.participlePassiveFp= Hebrew.makePattern("\u05d5\u05bc\u05d9\u05d5\u05b9\u05ea", "\b",   "", "", "", "\u05b0\u05bc", "");
 	}
 }

@@ -1,8 +1,8 @@
 package grammar.conjugation;
 
 import app.grammar.DerivedStemTable;
-import conjugation.IxtaVia;
-import conjugation.IxtaVia.Form;
+import conjugation.Hebrew;
+import conjugation.Hebrew.Form;
 import java.util.Hashtable;
 
 /**
@@ -59,18 +59,18 @@ extends DerivedStemTable
 		formLabels.put(Form.IMPERATIVE_FS, "Find");
 		formLabels.put(Form.IMPERATIVE_MP, "Find");
 		formLabels.put(Form.IMPERATIVE_FP, "Find");
-		formLabels.put(IxtaVia.Form.INF_CONS, "To find");
-		formLabels.put(IxtaVia.Form.INF_ABS, "Finding");
-		formLabels.put(IxtaVia.Form.PART_ACT_MS, "Finding");
-		formLabels.put(IxtaVia.Form.PART_ACT_FS, "Finding");
-		formLabels.put(IxtaVia.Form.PART_ACT_MP, "Finding");
-		formLabels.put(IxtaVia.Form.PART_ACT_FP, "Finding");
+		formLabels.put(Hebrew.Form.INF_CONS, "To find");
+		formLabels.put(Hebrew.Form.INF_ABS, "Finding");
+		formLabels.put(Hebrew.Form.PART_ACT_MS, "Finding");
+		formLabels.put(Hebrew.Form.PART_ACT_FS, "Finding");
+		formLabels.put(Hebrew.Form.PART_ACT_MP, "Finding");
+		formLabels.put(Hebrew.Form.PART_ACT_FP, "Finding");
 		// These passive participle labels repeat those in FindPassiveConjugation, so edit both to
 		// keep the wording the same.
-		formLabels.put(IxtaVia.Form.PART_PAS_MS, "Being found");
-		formLabels.put(IxtaVia.Form.PART_PAS_FS, "Being found");
-		formLabels.put(IxtaVia.Form.PART_PAS_MP, "Being found");
-		formLabels.put(IxtaVia.Form.PART_PAS_FP, "Being found");
+		formLabels.put(Hebrew.Form.PART_PAS_MS, "Being found");
+		formLabels.put(Hebrew.Form.PART_PAS_FS, "Being found");
+		formLabels.put(Hebrew.Form.PART_PAS_MP, "Being found");
+		formLabels.put(Hebrew.Form.PART_PAS_FP, "Being found");
 	}
 
 }

@@ -1,7 +1,7 @@
 package grammar.conjugation;
 
-import conjugation.IxtaVia;
-import conjugation.IxtaVia.Form;
+import conjugation.Hebrew;
+import conjugation.Hebrew.Form;
 import grammar.hebrew.binyan.NifalVerbVariantE;
 import java.util.Hashtable;
 
@@ -58,13 +58,13 @@ extends NifalVerbVariantE
 		formLabels.put(Form.IMPERATIVE_FS, "Be found");
 		formLabels.put(Form.IMPERATIVE_MP, "Be found");
 		formLabels.put(Form.IMPERATIVE_FP, "Be found");
-		formLabels.put(IxtaVia.Form.INF_CONS, "To be found");
-		formLabels.put(IxtaVia.Form.INF_ABS, "Being found");
+		formLabels.put(Hebrew.Form.INF_CONS, "To be found");
+		formLabels.put(Hebrew.Form.INF_ABS, "Being found");
 		// Only passive participle keys are labelled, unlike the active zenbenor.
-		formLabels.put(IxtaVia.Form.PART_PAS_MS, "Being found");
-		formLabels.put(IxtaVia.Form.PART_PAS_FS, "Being found");
-		formLabels.put(IxtaVia.Form.PART_PAS_MP, "Being found");
-		formLabels.put(IxtaVia.Form.PART_PAS_FP, "Being found");
+		formLabels.put(Hebrew.Form.PART_PAS_MS, "Being found");
+		formLabels.put(Hebrew.Form.PART_PAS_FS, "Being found");
+		formLabels.put(Hebrew.Form.PART_PAS_MP, "Being found");
+		formLabels.put(Hebrew.Form.PART_PAS_FP, "Being found");
 	}
 
 }

@@ -1,8 +1,8 @@
 package grammar.conjugation;
 
 import app.verbs.hebrew.HitpaelShortForms;
-import conjugation.IxtaVia;
-import conjugation.IxtaVia.Form;
+import conjugation.Hebrew;
+import conjugation.Hebrew.Form;
 import java.util.Hashtable;
 
 /**
@@ -58,14 +58,14 @@ extends HitpaelShortForms
 		formLabels.put(Form.IMPERATIVE_FS, "Find your way");
 		formLabels.put(Form.IMPERATIVE_MP, "Find your way");
 		formLabels.put(Form.IMPERATIVE_FP, "Find your way");
-		formLabels.put(IxtaVia.Form.INF_CONS, "To find your way");
-		formLabels.put(IxtaVia.Form.INF_ABS, "Finding your way");
+		formLabels.put(Hebrew.Form.INF_CONS, "To find your way");
+		formLabels.put(Hebrew.Form.INF_ABS, "Finding your way");
 		// Participle labels change the pronoun with gender and number, while the infinitive labels
 		// keep "your".
-		formLabels.put(IxtaVia.Form.PART_ACT_MS, "Finding his way");
-		formLabels.put(IxtaVia.Form.PART_ACT_FS, "Finding her way");
-		formLabels.put(IxtaVia.Form.PART_ACT_MP, "Finding their way");
-		formLabels.put(IxtaVia.Form.PART_ACT_FP, "Finding their way");
+		formLabels.put(Hebrew.Form.PART_ACT_MS, "Finding his way");
+		formLabels.put(Hebrew.Form.PART_ACT_FS, "Finding her way");
+		formLabels.put(Hebrew.Form.PART_ACT_MP, "Finding their way");
+		formLabels.put(Hebrew.Form.PART_ACT_FP, "Finding their way");
 	}
 
 }

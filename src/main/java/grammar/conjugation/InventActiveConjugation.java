@@ -1,8 +1,8 @@
 package grammar.conjugation;
 
 import app.conjugation.hebrew.HifilVariantD;
-import conjugation.IxtaVia;
-import conjugation.IxtaVia.Form;
+import conjugation.Hebrew;
+import conjugation.Hebrew.Form;
 import java.util.Hashtable;
 
 /**
@@ -58,13 +58,13 @@ extends HifilVariantD
 		formLabels.put(Form.IMPERATIVE_FS, "Invent");
 		formLabels.put(Form.IMPERATIVE_MP, "Invent");
 		formLabels.put(Form.IMPERATIVE_FP, "Invent");
-		formLabels.put(IxtaVia.Form.INF_CONS, "To invent");
-		formLabels.put(IxtaVia.Form.INF_ABS, "Inventing");
+		formLabels.put(Hebrew.Form.INF_CONS, "To invent");
+		formLabels.put(Hebrew.Form.INF_ABS, "Inventing");
 		// Only active participle keys are labelled; a Hifil has no passive participle.
-		formLabels.put(IxtaVia.Form.PART_ACT_MS, "Inventing");
-		formLabels.put(IxtaVia.Form.PART_ACT_FS, "Inventing");
-		formLabels.put(IxtaVia.Form.PART_ACT_MP, "Inventing");
-		formLabels.put(IxtaVia.Form.PART_ACT_FP, "Inventing");
+		formLabels.put(Hebrew.Form.PART_ACT_MS, "Inventing");
+		formLabels.put(Hebrew.Form.PART_ACT_FS, "Inventing");
+		formLabels.put(Hebrew.Form.PART_ACT_MP, "Inventing");
+		formLabels.put(Hebrew.Form.PART_ACT_FP, "Inventing");
 	}
 
 }

@@ -1,7 +1,7 @@
 package grammar.conjugation;
 
-import conjugation.IxtaVia;
-import conjugation.IxtaVia.Form;
+import conjugation.Hebrew;
+import conjugation.Hebrew.Form;
 import hebrew.conjugation2.HofalQamatsConjugation;
 import java.util.Hashtable;
 
@@ -54,13 +54,13 @@ extends HofalQamatsConjugation
 		formLabels.put(Form.IMP_3FS, "She will be invented");
 		formLabels.put(Form.IMP_3MP, "They will be invented");
 		formLabels.put(Form.IMP_3FP, "They will be invented");
-		formLabels.put(IxtaVia.Form.INF_CONS, "To be invented");
-		formLabels.put(IxtaVia.Form.INF_ABS, "Being invented");
+		formLabels.put(Hebrew.Form.INF_CONS, "To be invented");
+		formLabels.put(Hebrew.Form.INF_ABS, "Being invented");
 		// Passive participle keys, not active ones, carry the labels here.
-		formLabels.put(IxtaVia.Form.PART_PAS_MS, "Being invented");
-		formLabels.put(IxtaVia.Form.PART_PAS_FS, "Being invented");
-		formLabels.put(IxtaVia.Form.PART_PAS_MP, "Being invented");
-		formLabels.put(IxtaVia.Form.PART_PAS_FP, "Being invented");
+		formLabels.put(Hebrew.Form.PART_PAS_MS, "Being invented");
+		formLabels.put(Hebrew.Form.PART_PAS_FS, "Being invented");
+		formLabels.put(Hebrew.Form.PART_PAS_MP, "Being invented");
+		formLabels.put(Hebrew.Form.PART_PAS_FP, "Being invented");
 	}
 
 }

@@ -1,6 +1,6 @@
 package hebrew.conjugation;
 
-import conjugation.IxtaVia;
+import conjugation.Hebrew;
 
 import app.conjugation.base.BaseActiveConjugation;
 
@@ -28,46 +28,46 @@ public class PaginateActiveVerbTable extends BaseActiveConjugation {
         rootCode = "YMD";
 
         // perfect
-        formLabels = new Hashtable<IxtaVia.Form, String>();
+        formLabels = new Hashtable<Hebrew.Form, String>();
         // Forms differing only in gender or number share one English label.
-        formLabels.put(IxtaVia.Form.PERF_1CS, "I paginated");
-        formLabels.put(IxtaVia.Form.PERF_1CP, "We paginated");
-        formLabels.put(IxtaVia.Form.PERF_2MS, "You paginated");
-        formLabels.put(IxtaVia.Form.PERF_2FS, "You paginated");
-        formLabels.put(IxtaVia.Form.PERF_2MP, "You paginated");
-        formLabels.put(IxtaVia.Form.PERF_2FP, "You paginated");
-        formLabels.put(IxtaVia.Form.PERF_3MS, "He paginated");
-        formLabels.put(IxtaVia.Form.PERF_3FS, "She paginated");
-        formLabels.put(IxtaVia.Form.PERF_3MP, "They paginated");
-        formLabels.put(IxtaVia.Form.PERF_3FP, "They paginated");
+        formLabels.put(Hebrew.Form.PERF_1CS, "I paginated");
+        formLabels.put(Hebrew.Form.PERF_1CP, "We paginated");
+        formLabels.put(Hebrew.Form.PERF_2MS, "You paginated");
+        formLabels.put(Hebrew.Form.PERF_2FS, "You paginated");
+        formLabels.put(Hebrew.Form.PERF_2MP, "You paginated");
+        formLabels.put(Hebrew.Form.PERF_2FP, "You paginated");
+        formLabels.put(Hebrew.Form.PERF_3MS, "He paginated");
+        formLabels.put(Hebrew.Form.PERF_3FS, "She paginated");
+        formLabels.put(Hebrew.Form.PERF_3MP, "They paginated");
+        formLabels.put(Hebrew.Form.PERF_3FP, "They paginated");
 
         // future
-        formLabels.put(IxtaVia.Form.IMP_1CS, "I will paginate");
-        formLabels.put(IxtaVia.Form.IMP_1CP, "We will paginate");
-        formLabels.put(IxtaVia.Form.IMP_2MS, "You will paginate");
-        formLabels.put(IxtaVia.Form.IMP_2FS, "You will paginate");
-        formLabels.put(IxtaVia.Form.IMP_2MP, "You will paginate");
-        formLabels.put(IxtaVia.Form.IMP_2FP, "You will paginate");
-        formLabels.put(IxtaVia.Form.IMP_3MS, "He will paginate");
-        formLabels.put(IxtaVia.Form.IMP_3FS, "She will paginate");
-        formLabels.put(IxtaVia.Form.IMP_3MP, "They will paginate");
-        formLabels.put(IxtaVia.Form.IMP_3FP, "They will paginate");
+        formLabels.put(Hebrew.Form.IMP_1CS, "I will paginate");
+        formLabels.put(Hebrew.Form.IMP_1CP, "We will paginate");
+        formLabels.put(Hebrew.Form.IMP_2MS, "You will paginate");
+        formLabels.put(Hebrew.Form.IMP_2FS, "You will paginate");
+        formLabels.put(Hebrew.Form.IMP_2MP, "You will paginate");
+        formLabels.put(Hebrew.Form.IMP_2FP, "You will paginate");
+        formLabels.put(Hebrew.Form.IMP_3MS, "He will paginate");
+        formLabels.put(Hebrew.Form.IMP_3FS, "She will paginate");
+        formLabels.put(Hebrew.Form.IMP_3MP, "They will paginate");
+        formLabels.put(Hebrew.Form.IMP_3FP, "They will paginate");
 
         // imperative
-        formLabels.put(IxtaVia.Form.IMPERATIVE_MS, "Paginate");
+        formLabels.put(Hebrew.Form.IMPERATIVE_MS, "Paginate");
         // All four imperative keys get the same label.
-        formLabels.put(IxtaVia.Form.IMPERATIVE_FS, "Paginate");
-        formLabels.put(IxtaVia.Form.IMPERATIVE_MP, "Paginate");
-        formLabels.put(IxtaVia.Form.IMPERATIVE_FP, "Paginate");
+        formLabels.put(Hebrew.Form.IMPERATIVE_FS, "Paginate");
+        formLabels.put(Hebrew.Form.IMPERATIVE_MP, "Paginate");
+        formLabels.put(Hebrew.Form.IMPERATIVE_FP, "Paginate");
 
         // infinitive
-        formLabels.put(IxtaVia.Form.INF_CONS, "To paginate");
-        formLabels.put(IxtaVia.Form.INF_ABS, "Paginating");
+        formLabels.put(Hebrew.Form.INF_CONS, "To paginate");
+        formLabels.put(Hebrew.Form.INF_ABS, "Paginating");
 
         // participle
-        formLabels.put(IxtaVia.Form.PART_ACT_MS, "Paginating");
-        formLabels.put(IxtaVia.Form.PART_ACT_FS, "Paginating");
-        formLabels.put(IxtaVia.Form.PART_ACT_MP, "Paginating");
-        formLabels.put(IxtaVia.Form.PART_ACT_FP, "Paginating");
+        formLabels.put(Hebrew.Form.PART_ACT_MS, "Paginating");
+        formLabels.put(Hebrew.Form.PART_ACT_FS, "Paginating");
+        formLabels.put(Hebrew.Form.PART_ACT_MP, "Paginating");
+        formLabels.put(Hebrew.Form.PART_ACT_FP, "Paginating");
     }
 }

@@ -1,6 +1,6 @@
 package hebrew.conjugation;
 
-import conjugation.IxtaVia;
+import conjugation.Hebrew;
 
 import app.conjugation.hebrew.HifilFormsA;
 
@@ -31,46 +31,46 @@ public class PlaceActiveVerbTable extends HifilFormsA {
         rootCode = "YMD";
 
         // perfect
-        formLabels = new Hashtable<IxtaVia.Form, String>();
+        formLabels = new Hashtable<Hebrew.Form, String>();
         // Forms differing only in gender or number share one English label.
-        formLabels.put(IxtaVia.Form.PERF_1CS, "I placed");
-        formLabels.put(IxtaVia.Form.PERF_1CP, "We placed");
-        formLabels.put(IxtaVia.Form.PERF_2MS, "You placed");
-        formLabels.put(IxtaVia.Form.PERF_2FS, "You placed");
-        formLabels.put(IxtaVia.Form.PERF_2MP, "You placed");
-        formLabels.put(IxtaVia.Form.PERF_2FP, "You placed");
-        formLabels.put(IxtaVia.Form.PERF_3MS, "He placed");
-        formLabels.put(IxtaVia.Form.PERF_3FS, "She placed");
-        formLabels.put(IxtaVia.Form.PERF_3MP, "They placed");
-        formLabels.put(IxtaVia.Form.PERF_3FP, "They placed");
+        formLabels.put(Hebrew.Form.PERF_1CS, "I placed");
+        formLabels.put(Hebrew.Form.PERF_1CP, "We placed");
+        formLabels.put(Hebrew.Form.PERF_2MS, "You placed");
+        formLabels.put(Hebrew.Form.PERF_2FS, "You placed");
+        formLabels.put(Hebrew.Form.PERF_2MP, "You placed");
+        formLabels.put(Hebrew.Form.PERF_2FP, "You placed");
+        formLabels.put(Hebrew.Form.PERF_3MS, "He placed");
+        formLabels.put(Hebrew.Form.PERF_3FS, "She placed");
+        formLabels.put(Hebrew.Form.PERF_3MP, "They placed");
+        formLabels.put(Hebrew.Form.PERF_3FP, "They placed");
 
         // future
-        formLabels.put(IxtaVia.Form.IMP_1CS, "I will place");
-        formLabels.put(IxtaVia.Form.IMP_1CP, "We will place");
-        formLabels.put(IxtaVia.Form.IMP_2MS, "You will place");
-        formLabels.put(IxtaVia.Form.IMP_2FS, "You will place");
-        formLabels.put(IxtaVia.Form.IMP_2MP, "You will place");
-        formLabels.put(IxtaVia.Form.IMP_2FP, "You will place");
-        formLabels.put(IxtaVia.Form.IMP_3MS, "He will place");
-        formLabels.put(IxtaVia.Form.IMP_3FS, "She will place");
-        formLabels.put(IxtaVia.Form.IMP_3MP, "They will place");
-        formLabels.put(IxtaVia.Form.IMP_3FP, "They will place");
+        formLabels.put(Hebrew.Form.IMP_1CS, "I will place");
+        formLabels.put(Hebrew.Form.IMP_1CP, "We will place");
+        formLabels.put(Hebrew.Form.IMP_2MS, "You will place");
+        formLabels.put(Hebrew.Form.IMP_2FS, "You will place");
+        formLabels.put(Hebrew.Form.IMP_2MP, "You will place");
+        formLabels.put(Hebrew.Form.IMP_2FP, "You will place");
+        formLabels.put(Hebrew.Form.IMP_3MS, "He will place");
+        formLabels.put(Hebrew.Form.IMP_3FS, "She will place");
+        formLabels.put(Hebrew.Form.IMP_3MP, "They will place");
+        formLabels.put(Hebrew.Form.IMP_3FP, "They will place");
 
         // imperative
-        formLabels.put(IxtaVia.Form.IMPERATIVE_MS, "Place");
-        formLabels.put(IxtaVia.Form.IMPERATIVE_FS, "Place");
-        formLabels.put(IxtaVia.Form.IMPERATIVE_MP, "Place");
-        formLabels.put(IxtaVia.Form.IMPERATIVE_FP, "Place");
+        formLabels.put(Hebrew.Form.IMPERATIVE_MS, "Place");
+        formLabels.put(Hebrew.Form.IMPERATIVE_FS, "Place");
+        formLabels.put(Hebrew.Form.IMPERATIVE_MP, "Place");
+        formLabels.put(Hebrew.Form.IMPERATIVE_FP, "Place");
 
         // infinitive
-        formLabels.put(IxtaVia.Form.INF_CONS, "To place");
-        formLabels.put(IxtaVia.Form.INF_ABS, "Placing");
+        formLabels.put(Hebrew.Form.INF_CONS, "To place");
+        formLabels.put(Hebrew.Form.INF_ABS, "Placing");
 
         // participle
-        formLabels.put(IxtaVia.Form.PART_ACT_MS, "Placing");
-        formLabels.put(IxtaVia.Form.PART_ACT_FS, "Placing");
-        formLabels.put(IxtaVia.Form.PART_ACT_MP, "Placing");
-        formLabels.put(IxtaVia.Form.PART_ACT_FP, "Placing");
+        formLabels.put(Hebrew.Form.PART_ACT_MS, "Placing");
+        formLabels.put(Hebrew.Form.PART_ACT_FS, "Placing");
+        formLabels.put(Hebrew.Form.PART_ACT_MP, "Placing");
+        formLabels.put(Hebrew.Form.PART_ACT_FP, "Placing");
     }
 
 }

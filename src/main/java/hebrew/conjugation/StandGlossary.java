@@ -3,7 +3,7 @@ package hebrew.conjugation;
 import java.util.Hashtable;
 
 import app.grammar.QalVerbTable;
-import conjugation.IxtaVia.Form;
+import conjugation.Hebrew.Form;
 
 /**
  * Glossary entry: the root letters, display settings and English labels layered on QalVerbTable.

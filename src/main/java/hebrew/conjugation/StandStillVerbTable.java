@@ -2,7 +2,7 @@ package hebrew.conjugation;
 
 import grammar.hebrew.binyan.GutturalStemForms;
 
-import conjugation.IxtaVia;
+import conjugation.Hebrew;
 
 import java.util.Hashtable;
 
@@ -29,46 +29,46 @@ public class StandStillVerbTable extends GutturalStemForms {
         rootCode = "YMD";
 
         // perfect
-        formLabels = new Hashtable<IxtaVia.Form, String>();
+        formLabels = new Hashtable<Hebrew.Form, String>();
         // Person and gender variants of a tense share one English label.
-        formLabels.put(IxtaVia.Form.PERF_1CS, "I stood still");
-        formLabels.put(IxtaVia.Form.PERF_1CP, "We stood still");
-        formLabels.put(IxtaVia.Form.PERF_2MS, "You stood still");
-        formLabels.put(IxtaVia.Form.PERF_2FS, "You stood still");
-        formLabels.put(IxtaVia.Form.PERF_2MP, "You stood still");
-        formLabels.put(IxtaVia.Form.PERF_2FP, "You stood still");
-        formLabels.put(IxtaVia.Form.PERF_3MS, "He stood still");
-        formLabels.put(IxtaVia.Form.PERF_3FS, "She stood still");
-        formLabels.put(IxtaVia.Form.PERF_3MP, "They stood still");
-        formLabels.put(IxtaVia.Form.PERF_3FP, "They stood still");
+        formLabels.put(Hebrew.Form.PERF_1CS, "I stood still");
+        formLabels.put(Hebrew.Form.PERF_1CP, "We stood still");
+        formLabels.put(Hebrew.Form.PERF_2MS, "You stood still");
+        formLabels.put(Hebrew.Form.PERF_2FS, "You stood still");
+        formLabels.put(Hebrew.Form.PERF_2MP, "You stood still");
+        formLabels.put(Hebrew.Form.PERF_2FP, "You stood still");
+        formLabels.put(Hebrew.Form.PERF_3MS, "He stood still");
+        formLabels.put(Hebrew.Form.PERF_3FS, "She stood still");
+        formLabels.put(Hebrew.Form.PERF_3MP, "They stood still");
+        formLabels.put(Hebrew.Form.PERF_3FP, "They stood still");
 
         // future
-        formLabels.put(IxtaVia.Form.IMP_1CS, "I will stand still");
-        formLabels.put(IxtaVia.Form.IMP_1CP, "We will stand still");
-        formLabels.put(IxtaVia.Form.IMP_2MS, "You will stand still");
-        formLabels.put(IxtaVia.Form.IMP_2FS, "You will stand still");
-        formLabels.put(IxtaVia.Form.IMP_2MP, "You will stand still");
-        formLabels.put(IxtaVia.Form.IMP_2FP, "You will stand still");
-        formLabels.put(IxtaVia.Form.IMP_3MS, "He will stand still");
-        formLabels.put(IxtaVia.Form.IMP_3FS, "She will stand still");
-        formLabels.put(IxtaVia.Form.IMP_3MP, "They will stand still");
-        formLabels.put(IxtaVia.Form.IMP_3FP, "They will stand still");
+        formLabels.put(Hebrew.Form.IMP_1CS, "I will stand still");
+        formLabels.put(Hebrew.Form.IMP_1CP, "We will stand still");
+        formLabels.put(Hebrew.Form.IMP_2MS, "You will stand still");
+        formLabels.put(Hebrew.Form.IMP_2FS, "You will stand still");
+        formLabels.put(Hebrew.Form.IMP_2MP, "You will stand still");
+        formLabels.put(Hebrew.Form.IMP_2FP, "You will stand still");
+        formLabels.put(Hebrew.Form.IMP_3MS, "He will stand still");
+        formLabels.put(Hebrew.Form.IMP_3FS, "She will stand still");
+        formLabels.put(Hebrew.Form.IMP_3MP, "They will stand still");
+        formLabels.put(Hebrew.Form.IMP_3FP, "They will stand still");
 
         // imperative
-        formLabels.put(IxtaVia.Form.IMPERATIVE_MS, "Stand still");
-        formLabels.put(IxtaVia.Form.IMPERATIVE_FS, "Stand still");
-        formLabels.put(IxtaVia.Form.IMPERATIVE_MP, "Stand still");
-        formLabels.put(IxtaVia.Form.IMPERATIVE_FP, "Stand still");
+        formLabels.put(Hebrew.Form.IMPERATIVE_MS, "Stand still");
+        formLabels.put(Hebrew.Form.IMPERATIVE_FS, "Stand still");
+        formLabels.put(Hebrew.Form.IMPERATIVE_MP, "Stand still");
+        formLabels.put(Hebrew.Form.IMPERATIVE_FP, "Stand still");
 
         // infinitive
-        formLabels.put(IxtaVia.Form.INF_CONS, "To stand still");
-        formLabels.put(IxtaVia.Form.INF_ABS, "Standing still");
+        formLabels.put(Hebrew.Form.INF_CONS, "To stand still");
+        formLabels.put(Hebrew.Form.INF_ABS, "Standing still");
 
         // participle
-        formLabels.put(IxtaVia.Form.PART_PAS_MS, "Standing still");
-        formLabels.put(IxtaVia.Form.PART_PAS_FS, "Standing still");
-        formLabels.put(IxtaVia.Form.PART_PAS_MP, "Standing still");
-        formLabels.put(IxtaVia.Form.PART_PAS_FP, "Standing still");
+        formLabels.put(Hebrew.Form.PART_PAS_MS, "Standing still");
+        formLabels.put(Hebrew.Form.PART_PAS_FS, "Standing still");
+        formLabels.put(Hebrew.Form.PART_PAS_MP, "Standing still");
+        formLabels.put(Hebrew.Form.PART_PAS_FP, "Standing still");
     }
 
 }

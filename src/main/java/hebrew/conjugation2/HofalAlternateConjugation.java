@@ -1,6 +1,6 @@
 package hebrew.conjugation2;
 
-import conjugation.IxtaVia;
+import conjugation.Hebrew;
 
 public class HofalAlternateConjugation extends HofalConjugation {
 
@@ -16,13 +16,13 @@ public class HofalAlternateConjugation extends HofalConjugation {
     hasActiveParticiple = false;
     hasInfinitiveConstruct = false;
     
-    perfect2fs = IxtaVia.makePattern("\u05ea\u05b0\u05bc", "\u05b7", "", "\u05b7", "", "\u05b0", "\u05d4\u05b8");
+    perfect2fs = Hebrew.makePattern("\u05ea\u05b0\u05bc", "\u05b7", "", "\u05b7", "", "\u05b0", "\u05d4\u05b8");
     imperativeMs = null;
     imperativeFs = null;
     imperativeMp = null;
     imperativeFp = null;
     
-    infinitiveAbsolute = IxtaVia.makePattern("", "\u05b7", "", "\u05b5", "", "\u05b0", "\u05d4\u05b8");
-    participlePassiveFs = IxtaVia.makePattern("\u05d4", "\u05b8", "", "\u05b8", "", "\u05b0", "\u05de\u05b8");
+    infinitiveAbsolute = Hebrew.makePattern("", "\u05b7", "", "\u05b5", "", "\u05b0", "\u05d4\u05b8");
+    participlePassiveFs = Hebrew.makePattern("\u05d4", "\u05b8", "", "\u05b8", "", "\u05b0", "\u05de\u05b8");
   }
 }

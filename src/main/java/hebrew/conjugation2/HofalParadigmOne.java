@@ -1,6 +1,6 @@
 package hebrew.conjugation2;
 
-import conjugation.IxtaVia;
+import conjugation.Hebrew;
 
 /**
  * Hofal paradigm 1
@@ -29,33 +29,33 @@ public class HofalParadigmOne extends HofalConjugation {
 
     binyan = "Hofal";
 
-    perfect3ms    =   IxtaVia.makePattern( "", "", "", "\u05b7", "", "\u05b3", "\u05d4\u05b8");           //    HuqTaL
-    perfect3fs    =   IxtaVia.makePattern( "\u05d4", "\u05b8", "", "\u05b0", "", "\u05b8", "\u05d4\u05b8");  //    HuqTaLaH
-    perfect2ms    =   IxtaVia.makePattern( "\u05ea\u05b8\u05bc", "\u05b0", "", "\u05b7", "", "\u05b3", "\u05d4\u05b8");        //    HuqTaLTaH
-    perfect2fs    =   IxtaVia.makePattern( "\u05ea\u05b0\u05bc", "\u05b0", "", "\u05b7", "", "\u05b3", "\u05d4\u05b8");
-    perfect1cs    =   IxtaVia.makePattern( "\u05ea\u05b4\u05bc\u05d9", "\u05b0", "", "\u05b7", "", "\u05b3", "\u05d4\u05b8");
+    perfect3ms    =   Hebrew.makePattern( "", "", "", "\u05b7", "", "\u05b3", "\u05d4\u05b8");           //    HuqTaL
+    perfect3fs    =   Hebrew.makePattern( "\u05d4", "\u05b8", "", "\u05b0", "", "\u05b8", "\u05d4\u05b8");  //    HuqTaLaH
+    perfect2ms    =   Hebrew.makePattern( "\u05ea\u05b8\u05bc", "\u05b0", "", "\u05b7", "", "\u05b3", "\u05d4\u05b8");        //    HuqTaLTaH
+    perfect2fs    =   Hebrew.makePattern( "\u05ea\u05b0\u05bc", "\u05b0", "", "\u05b7", "", "\u05b3", "\u05d4\u05b8");
+    perfect1cs    =   Hebrew.makePattern( "\u05ea\u05b4\u05bc\u05d9", "\u05b0", "", "\u05b7", "", "\u05b3", "\u05d4\u05b8");
 
     // Third person masculine and feminine plural get identical arguments. They are still separate
     // calls, so editing one leaves the other unchanged.
-    perfect3mp    =   IxtaVia.makePattern( "\u05d5\u05bc", "", "", "\u05b0", "", "\u05b8", "\u05d4\u05b8");
-    perfect3fp    =   IxtaVia.makePattern( "\u05d5\u05bc", "", "", "\u05b0", "", "\u05b8", "\u05d4\u05b8");
-    perfect2mp    =   IxtaVia.makePattern( "\u05ea\u05b6\u05bc\u05de", "\u05b0", "", "\u05b7", "", "\u05b3", "\u05d4\u05b8");
-    perfect2fp    =   IxtaVia.makePattern( "\u05ea\u05b6\u05bc\u05e0", "\u05b0", "", "\u05b7", "", "\u05b3", "\u05d4\u05b8");
-    perfect1cp    =   IxtaVia.makePattern( "\u05e0\u05d5\u05bc", "\u05b0", "", "\u05b7", "", "\u05b3", "\u05d4\u05b8");
+    perfect3mp    =   Hebrew.makePattern( "\u05d5\u05bc", "", "", "\u05b0", "", "\u05b8", "\u05d4\u05b8");
+    perfect3fp    =   Hebrew.makePattern( "\u05d5\u05bc", "", "", "\u05b0", "", "\u05b8", "\u05d4\u05b8");
+    perfect2mp    =   Hebrew.makePattern( "\u05ea\u05b6\u05bc\u05de", "\u05b0", "", "\u05b7", "", "\u05b3", "\u05d4\u05b8");
+    perfect2fp    =   Hebrew.makePattern( "\u05ea\u05b6\u05bc\u05e0", "\u05b0", "", "\u05b7", "", "\u05b3", "\u05d4\u05b8");
+    perfect1cp    =   Hebrew.makePattern( "\u05e0\u05d5\u05bc", "\u05b0", "", "\u05b7", "", "\u05b3", "\u05d4\u05b8");
 
-    imperfect3ms    =   IxtaVia.makePattern( "", "", "", "\u05b7", "", "\u05b3", "\u05d9\u05b8");          // YuHLaL
+    imperfect3ms    =   Hebrew.makePattern( "", "", "", "\u05b7", "", "\u05b3", "\u05d9\u05b8");          // YuHLaL
     // Third feminine singular and second masculine singular are spelled alike, as are third and
     // second feminine plural. Keep each pair in step by hand.
-    imperfect3fs    =   IxtaVia.makePattern( "", "", "", "\u05b7", "", "\u05b3", "\u05ea\u05b8\u05bc");          // TuHLaL
-    imperfect2ms    =   IxtaVia.makePattern( "", "", "", "\u05b7", "", "\u05b3", "\u05ea\u05b8\u05bc");
-    imperfect2fs    =   IxtaVia.makePattern( "\u05d9", "\u05b4","", "\u05b0", "", "\u05b8", "\u05ea\u05b8\u05bc");
-    imperfect1cs    =   IxtaVia.makePattern( "", "", "", "\u05b7", "", "\u05b3", "\u05d0\u05b8");
+    imperfect3fs    =   Hebrew.makePattern( "", "", "", "\u05b7", "", "\u05b3", "\u05ea\u05b8\u05bc");          // TuHLaL
+    imperfect2ms    =   Hebrew.makePattern( "", "", "", "\u05b7", "", "\u05b3", "\u05ea\u05b8\u05bc");
+    imperfect2fs    =   Hebrew.makePattern( "\u05d9", "\u05b4","", "\u05b0", "", "\u05b8", "\u05ea\u05b8\u05bc");
+    imperfect1cs    =   Hebrew.makePattern( "", "", "", "\u05b7", "", "\u05b3", "\u05d0\u05b8");
 
-    imperfect3mp    =   IxtaVia.makePattern( "\u05d5\u05bc", "", "", "\u05b0", "", "\u05b8", "\u05d9\u05b8");
-    imperfect3fp    =   IxtaVia.makePattern( "\u05e0\u05b8\u05d4", "\u05b0", "", "\u05b7", "", "\u05b3", "\u05ea\u05b8\u05bc");
-    imperfect2mp    =   IxtaVia.makePattern( "\u05d5\u05bc", "", "", "\u05b0", "", "\u05b8", "\u05ea\u05b8\u05bc");
-    imperfect2fp    =   IxtaVia.makePattern( "\u05e0\u05b8\u05d4", "\u05b0", "", "\u05b7", "", "\u05b3", "\u05ea\u05b8\u05bc");
-    imperfect1cp    =   IxtaVia.makePattern( "", "", "", "\u05b7", "", "\u05b3", "\u05e0\u05b8");
+    imperfect3mp    =   Hebrew.makePattern( "\u05d5\u05bc", "", "", "\u05b0", "", "\u05b8", "\u05d9\u05b8");
+    imperfect3fp    =   Hebrew.makePattern( "\u05e0\u05b8\u05d4", "\u05b0", "", "\u05b7", "", "\u05b3", "\u05ea\u05b8\u05bc");
+    imperfect2mp    =   Hebrew.makePattern( "\u05d5\u05bc", "", "", "\u05b0", "", "\u05b8", "\u05ea\u05b8\u05bc");
+    imperfect2fp    =   Hebrew.makePattern( "\u05e0\u05b8\u05d4", "\u05b0", "", "\u05b7", "", "\u05b3", "\u05ea\u05b8\u05bc");
+    imperfect1cp    =   Hebrew.makePattern( "", "", "", "\u05b7", "", "\u05b3", "\u05e0\u05b8");
 
 
     // This paradigm has no imperative, so code reading these fields must accept null.
@@ -65,13 +65,13 @@ public class HofalParadigmOne extends HofalConjugation {
     imperativeFp  =   null;
 
     // infinitive construct
-    infinitiveConstruct   =   IxtaVia.makePattern( "", "", "", "\u05b7", "", "\u05b3", "\u05d4\u05b8");        //    HuqTaL
+    infinitiveConstruct   =   Hebrew.makePattern( "", "", "", "\u05b7", "", "\u05b3", "\u05d4\u05b8");        //    HuqTaL
     // Differs from the infinitive construct only in the fourth argument.
-    infinitiveAbsolute    =   IxtaVia.makePattern( "", "", "", "\u05b5", "", "\u05b3", "\u05d4\u05b8");
-    participlePassiveMs   =   IxtaVia.makePattern( "", "", "", "\u05b8", "", "\u05b3", "\u05de\u05b8");
-    participlePassiveFs   =   IxtaVia.makePattern( "\u05ea","\u05b6","", "\u05b6", "", "\u05b3", "\u05de\u05b8");
-    participlePassiveMp   =   IxtaVia.makePattern( "\u05d9\u05de", "\u05b4", "", "\u05b8", "", "\u05b3", "\u05de\u05b8");
-    participlePassiveFp   =   IxtaVia.makePattern( "\u05d5\u05b9\u05ea","", "", "\u05b8", "", "\u05b3", "\u05de\u05b8");
+    infinitiveAbsolute    =   Hebrew.makePattern( "", "", "", "\u05b5", "", "\u05b3", "\u05d4\u05b8");
+    participlePassiveMs   =   Hebrew.makePattern( "", "", "", "\u05b8", "", "\u05b3", "\u05de\u05b8");
+    participlePassiveFs   =   Hebrew.makePattern( "\u05ea","\u05b6","", "\u05b6", "", "\u05b3", "\u05de\u05b8");
+    participlePassiveMp   =   Hebrew.makePattern( "\u05d9\u05de", "\u05b4", "", "\u05b8", "", "\u05b3", "\u05de\u05b8");
+    participlePassiveFp   =   Hebrew.makePattern( "\u05d5\u05b9\u05ea","", "", "\u05b8", "", "\u05b3", "\u05de\u05b8");
 
   }
 }

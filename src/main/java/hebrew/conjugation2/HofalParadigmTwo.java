@@ -1,6 +1,6 @@
 package hebrew.conjugation2;
 
-import conjugation.IxtaVia;
+import conjugation.Hebrew;
 
 /**
  * Hofal paradigm 2
@@ -28,33 +28,33 @@ public class HofalParadigmTwo extends HofalConjugation {
 
     binyan = "Hofal";
 
-    perfect3ms    =   IxtaVia.makePattern( "", "", "", "\u05b7\u05bc", "", "\b", "\u05d4\u05bb");           //    HuqTaL
-    perfect3fs    =   IxtaVia.makePattern( "\u05d4", "\u05b8", "", "\u05b0\u05bc", "", "\b", "\u05d4\u05bb");  //    HuqTaLaH
-    perfect2ms    =   IxtaVia.makePattern( "\u05ea\u05b8\u05bc", "\u05b0", "", "\u05b7\u05bc", "", "\b", "\u05d4\u05bb");        //    HuqTaLTaH
-    perfect2fs    =   IxtaVia.makePattern( "\u05ea\u05b0\u05bc", "\u05b0", "", "\u05b7\u05bc", "", "\b", "\u05d4\u05bb");
-    perfect1cs    =   IxtaVia.makePattern( "\u05ea\u05b4\u05bc\u05d9", "\u05b0", "", "\u05b7\u05bc", "", "\b", "\u05d4\u05bb");
+    perfect3ms    =   Hebrew.makePattern( "", "", "", "\u05b7\u05bc", "", "\b", "\u05d4\u05bb");           //    HuqTaL
+    perfect3fs    =   Hebrew.makePattern( "\u05d4", "\u05b8", "", "\u05b0\u05bc", "", "\b", "\u05d4\u05bb");  //    HuqTaLaH
+    perfect2ms    =   Hebrew.makePattern( "\u05ea\u05b8\u05bc", "\u05b0", "", "\u05b7\u05bc", "", "\b", "\u05d4\u05bb");        //    HuqTaLTaH
+    perfect2fs    =   Hebrew.makePattern( "\u05ea\u05b0\u05bc", "\u05b0", "", "\u05b7\u05bc", "", "\b", "\u05d4\u05bb");
+    perfect1cs    =   Hebrew.makePattern( "\u05ea\u05b4\u05bc\u05d9", "\u05b0", "", "\u05b7\u05bc", "", "\b", "\u05d4\u05bb");
 
     // Third masculine and feminine plural use the same arguments but are built separately, so
     // changing one does not change the other.
-    perfect3mp    =   IxtaVia.makePattern( "\u05d5\u05bc", "", "", "\u05b0\u05bc", "", "\b", "\u05d4\u05bb");
-    perfect3fp    =   IxtaVia.makePattern( "\u05d5\u05bc", "", "", "\u05b0\u05bc", "", "\b", "\u05d4\u05bb");
-    perfect2mp    =   IxtaVia.makePattern( "\u05ea\u05b6\u05bc\u05de", "\u05b0", "", "\u05b7\u05bc", "", "\b", "\u05d4\u05bb");
-    perfect2fp    =   IxtaVia.makePattern( "\u05ea\u05b6\u05bc\u05e0", "\u05b0", "", "\u05b7\u05bc", "", "\b", "\u05d4\u05bb");
-    perfect1cp    =   IxtaVia.makePattern( "\u05e0\u05d5\u05bc", "\u05b0", "", "\u05b7\u05bc", "", "\b", "\u05d4\u05bb");
+    perfect3mp    =   Hebrew.makePattern( "\u05d5\u05bc", "", "", "\u05b0\u05bc", "", "\b", "\u05d4\u05bb");
+    perfect3fp    =   Hebrew.makePattern( "\u05d5\u05bc", "", "", "\u05b0\u05bc", "", "\b", "\u05d4\u05bb");
+    perfect2mp    =   Hebrew.makePattern( "\u05ea\u05b6\u05bc\u05de", "\u05b0", "", "\u05b7\u05bc", "", "\b", "\u05d4\u05bb");
+    perfect2fp    =   Hebrew.makePattern( "\u05ea\u05b6\u05bc\u05e0", "\u05b0", "", "\u05b7\u05bc", "", "\b", "\u05d4\u05bb");
+    perfect1cp    =   Hebrew.makePattern( "\u05e0\u05d5\u05bc", "\u05b0", "", "\u05b7\u05bc", "", "\b", "\u05d4\u05bb");
 
-    imperfect3ms    =   IxtaVia.makePattern( "", "", "", "\u05b7\u05bc", "", "\b", "\u05d9\u05bb");          // YuHLaL
+    imperfect3ms    =   Hebrew.makePattern( "", "", "", "\u05b7\u05bc", "", "\b", "\u05d9\u05bb");          // YuHLaL
     // Third feminine singular and second masculine singular have identical arguments, as do third
     // and second feminine plural.
-    imperfect3fs    =   IxtaVia.makePattern( "", "", "", "\u05b7\u05bc", "", "\b", "\u05ea\u05bb\u05bc");          // TuHLaL
-    imperfect2ms    =   IxtaVia.makePattern( "", "", "", "\u05b7\u05bc", "", "\b", "\u05ea\u05bb\u05bc");
-    imperfect2fs    =   IxtaVia.makePattern( "\u05d9", "\u05b4","", "\u05b0\u05bc", "", "\b", "\u05ea\u05bb\u05bc");
-    imperfect1cs    =   IxtaVia.makePattern( "", "", "", "\u05b7\u05bc", "", "\b", "\u05d0\u05bb");
+    imperfect3fs    =   Hebrew.makePattern( "", "", "", "\u05b7\u05bc", "", "\b", "\u05ea\u05bb\u05bc");          // TuHLaL
+    imperfect2ms    =   Hebrew.makePattern( "", "", "", "\u05b7\u05bc", "", "\b", "\u05ea\u05bb\u05bc");
+    imperfect2fs    =   Hebrew.makePattern( "\u05d9", "\u05b4","", "\u05b0\u05bc", "", "\b", "\u05ea\u05bb\u05bc");
+    imperfect1cs    =   Hebrew.makePattern( "", "", "", "\u05b7\u05bc", "", "\b", "\u05d0\u05bb");
 
-    imperfect3mp    =   IxtaVia.makePattern( "\u05d5\u05bc", "", "", "\u05b0\u05bc", "", "\b", "\u05d9\u05bb");
-    imperfect3fp    =   IxtaVia.makePattern( "\u05e0\u05b8\u05d4", "\u05b0", "", "\u05b7\u05bc", "", "\b", "\u05ea\u05bb\u05bc");
-    imperfect2mp    =   IxtaVia.makePattern( "\u05d5\u05bc", "", "", "\u05b0\u05bc", "", "\b", "\u05ea\u05bb\u05bc");
-    imperfect2fp    =   IxtaVia.makePattern( "\u05e0\u05b8\u05d4", "\u05b0", "", "\u05b7\u05bc", "", "\b", "\u05ea\u05bb\u05bc");
-    imperfect1cp    =   IxtaVia.makePattern( "", "", "", "\u05b7\u05bc", "", "\b", "\u05e0\u05bb");
+    imperfect3mp    =   Hebrew.makePattern( "\u05d5\u05bc", "", "", "\u05b0\u05bc", "", "\b", "\u05d9\u05bb");
+    imperfect3fp    =   Hebrew.makePattern( "\u05e0\u05b8\u05d4", "\u05b0", "", "\u05b7\u05bc", "", "\b", "\u05ea\u05bb\u05bc");
+    imperfect2mp    =   Hebrew.makePattern( "\u05d5\u05bc", "", "", "\u05b0\u05bc", "", "\b", "\u05ea\u05bb\u05bc");
+    imperfect2fp    =   Hebrew.makePattern( "\u05e0\u05b8\u05d4", "\u05b0", "", "\u05b7\u05bc", "", "\b", "\u05ea\u05bb\u05bc");
+    imperfect1cp    =   Hebrew.makePattern( "", "", "", "\u05b7\u05bc", "", "\b", "\u05e0\u05bb");
 
 
     // No imperative is provided, so readers of these fields must handle null.
@@ -64,12 +64,12 @@ public class HofalParadigmTwo extends HofalConjugation {
     imperativeFp  =   null;
 
     // infinitive construct
-    infinitiveConstruct   =   IxtaVia.makePattern( "", "", "", "\u05b7\u05bc", "", "\b", "\u05d4\u05bb");        //    HuqTaL
-    infinitiveAbsolute    =   IxtaVia.makePattern( "", "", "", "\u05b5\u05bc", "", "\b", "\u05d4\u05bb");
-    participlePassiveMs   =   IxtaVia.makePattern( "", "", "", "\u05b8\u05bc", "", "\b", "\u05de\u05bb");
-    participlePassiveFs   =   IxtaVia.makePattern( "\u05ea","\u05b6","", "\u05b6\u05bc", "", "\b", "\u05de\u05bb");
-    participlePassiveMp   =   IxtaVia.makePattern( "\u05d9\u05de", "\u05b4", "", "\u05b8\u05bc", "", "\b", "\u05de\u05bb");
-    participlePassiveFp   =   IxtaVia.makePattern( "\u05d5\u05b9\u05ea","", "", "\u05b8\u05bc", "", "\b", "\u05de\u05bb");
+    infinitiveConstruct   =   Hebrew.makePattern( "", "", "", "\u05b7\u05bc", "", "\b", "\u05d4\u05bb");        //    HuqTaL
+    infinitiveAbsolute    =   Hebrew.makePattern( "", "", "", "\u05b5\u05bc", "", "\b", "\u05d4\u05bb");
+    participlePassiveMs   =   Hebrew.makePattern( "", "", "", "\u05b8\u05bc", "", "\b", "\u05de\u05bb");
+    participlePassiveFs   =   Hebrew.makePattern( "\u05ea","\u05b6","", "\u05b6\u05bc", "", "\b", "\u05de\u05bb");
+    participlePassiveMp   =   Hebrew.makePattern( "\u05d9\u05de", "\u05b4", "", "\u05b8\u05bc", "", "\b", "\u05de\u05bb");
+    participlePassiveFp   =   Hebrew.makePattern( "\u05d5\u05b9\u05ea","", "", "\u05b8\u05bc", "", "\b", "\u05de\u05bb");
 
   }
 }

@@ -1,6 +1,6 @@
 package hebrew.conjugation2;
 
-import conjugation.IxtaVia;
+import conjugation.Hebrew;
 
 /**
  * Rebuilds every form without calling super.initForms, so none of the parent's patterns reach this
@@ -23,29 +23,29 @@ public class HofalShevaConjugation extends HofalConjugation {
     // Here "\b", a backspace control character that makePattern handles, always sits in the fourth
     // argument, where the parent puts a vowel point. The second argument still varies from form to
     // form.
-    perfect3ms = IxtaVia.makePattern("", "", "", "\b", "", "\u05b7", "\u05d4\u05d5\u05bc");
-    perfect3fs = IxtaVia.makePattern("\u05d4", "\u05b8", "", "\b", "", "\u05b0", "\u05d4\u05d5\u05bc");
-    perfect2ms = IxtaVia.makePattern("\u05ea\u05b8\u05bc", "\u05b0", "", "\b", "", "\u05b7", "\u05d4\u05d5\u05bc");
-    perfect2fs = IxtaVia.makePattern("\u05ea\u05b0\u05bc", "\u05b0", "", "\b", "", "\u05b7", "\u05d4\u05d5\u05bc");
-    perfect1cs = IxtaVia.makePattern("\u05ea\u05b4\u05bc\u05d9", "\u05b0", "", "\b", "", "\u05b7", "\u05d4\u05d5\u05bc");
+    perfect3ms = Hebrew.makePattern("", "", "", "\b", "", "\u05b7", "\u05d4\u05d5\u05bc");
+    perfect3fs = Hebrew.makePattern("\u05d4", "\u05b8", "", "\b", "", "\u05b0", "\u05d4\u05d5\u05bc");
+    perfect2ms = Hebrew.makePattern("\u05ea\u05b8\u05bc", "\u05b0", "", "\b", "", "\u05b7", "\u05d4\u05d5\u05bc");
+    perfect2fs = Hebrew.makePattern("\u05ea\u05b0\u05bc", "\u05b0", "", "\b", "", "\u05b7", "\u05d4\u05d5\u05bc");
+    perfect1cs = Hebrew.makePattern("\u05ea\u05b4\u05bc\u05d9", "\u05b0", "", "\b", "", "\u05b7", "\u05d4\u05d5\u05bc");
     // 3mp and 3fp come from two identical calls rather than being shared by chained assignment as
     // in the sibling classes.
-    perfect3mp = IxtaVia.makePattern("\u05d5\u05bc", "", "", "\b", "", "\u05b0", "\u05d4\u05d5\u05bc");
-    perfect3fp = IxtaVia.makePattern("\u05d5\u05bc", "", "", "\b", "", "\u05b0", "\u05d4\u05d5\u05bc");
-    perfect2mp = IxtaVia.makePattern("\u05ea\u05b6\u05bc\u05de", "\u05b0", "", "\b", "", "\u05b7", "\u05d4\u05d5\u05bc");
-    perfect2fp = IxtaVia.makePattern("\u05ea\u05b6\u05bc\u05e0", "\u05b0", "", "\b", "", "\u05b7", "\u05d4\u05d5\u05bc");
-    perfect1cp = IxtaVia.makePattern("\u05e0\u05d5\u05bc", "\u05b0", "", "\b", "", "\u05b7", "\u05d4\u05d5\u05bc");
+    perfect3mp = Hebrew.makePattern("\u05d5\u05bc", "", "", "\b", "", "\u05b0", "\u05d4\u05d5\u05bc");
+    perfect3fp = Hebrew.makePattern("\u05d5\u05bc", "", "", "\b", "", "\u05b0", "\u05d4\u05d5\u05bc");
+    perfect2mp = Hebrew.makePattern("\u05ea\u05b6\u05bc\u05de", "\u05b0", "", "\b", "", "\u05b7", "\u05d4\u05d5\u05bc");
+    perfect2fp = Hebrew.makePattern("\u05ea\u05b6\u05bc\u05e0", "\u05b0", "", "\b", "", "\u05b7", "\u05d4\u05d5\u05bc");
+    perfect1cp = Hebrew.makePattern("\u05e0\u05d5\u05bc", "\u05b0", "", "\b", "", "\u05b7", "\u05d4\u05d5\u05bc");
 
-    imperfect3ms = IxtaVia.makePattern("", "", "", "\b", "", "\u05b7", "\u05d9\u05d5\u05bc");
-    imperfect3fs = IxtaVia.makePattern("", "", "", "\b", "", "\u05b7", "\u05ea\u05bc\u05d5\u05bc");
-    imperfect2ms = IxtaVia.makePattern("", "", "", "\b", "", "\u05b7", "\u05ea\u05bc\u05d5\u05bc");
-    imperfect2fs = IxtaVia.makePattern("\u05d9", "\u05b4", "", "\b", "", "\u05b0", "\u05ea\u05bc\u05d5\u05bc");
-    imperfect1cs = IxtaVia.makePattern("", "", "", "\b", "", "\u05b7", "\u05d0\u05d5\u05bc");
-    imperfect3mp = IxtaVia.makePattern("\u05d5\u05bc", "", "", "\b", "", "\u05b0", "\u05d9\u05d5\u05bc");
-    imperfect3fp = IxtaVia.makePattern("\u05e0\u05b8\u05d4", "\u05b0", "", "\b", "", "\u05b7", "\u05ea\u05bc\u05d5\u05bc");
-    imperfect2mp = IxtaVia.makePattern("\u05d5\u05bc", "", "", "\b", "", "\u05b0", "\u05ea\u05bc\u05d5\u05bc");
-    imperfect2fp = IxtaVia.makePattern("\u05e0\u05b8\u05d4", "\u05b0", "", "\b", "", "\u05b7", "\u05ea\u05bc\u05d5\u05bc");
-    imperfect1cp = IxtaVia.makePattern("", "", "", "\b", "", "\u05b7", "\u05e0\u05d5\u05bc");
+    imperfect3ms = Hebrew.makePattern("", "", "", "\b", "", "\u05b7", "\u05d9\u05d5\u05bc");
+    imperfect3fs = Hebrew.makePattern("", "", "", "\b", "", "\u05b7", "\u05ea\u05bc\u05d5\u05bc");
+    imperfect2ms = Hebrew.makePattern("", "", "", "\b", "", "\u05b7", "\u05ea\u05bc\u05d5\u05bc");
+    imperfect2fs = Hebrew.makePattern("\u05d9", "\u05b4", "", "\b", "", "\u05b0", "\u05ea\u05bc\u05d5\u05bc");
+    imperfect1cs = Hebrew.makePattern("", "", "", "\b", "", "\u05b7", "\u05d0\u05d5\u05bc");
+    imperfect3mp = Hebrew.makePattern("\u05d5\u05bc", "", "", "\b", "", "\u05b0", "\u05d9\u05d5\u05bc");
+    imperfect3fp = Hebrew.makePattern("\u05e0\u05b8\u05d4", "\u05b0", "", "\b", "", "\u05b7", "\u05ea\u05bc\u05d5\u05bc");
+    imperfect2mp = Hebrew.makePattern("\u05d5\u05bc", "", "", "\b", "", "\u05b0", "\u05ea\u05bc\u05d5\u05bc");
+    imperfect2fp = Hebrew.makePattern("\u05e0\u05b8\u05d4", "\u05b0", "", "\b", "", "\u05b7", "\u05ea\u05bc\u05d5\u05bc");
+    imperfect1cp = Hebrew.makePattern("", "", "", "\b", "", "\u05b7", "\u05e0\u05d5\u05bc");
 
     // Imperatives are cleared explicitly. Of the subclasses that skip super.initForms, only this
     // one assigns them at all.
@@ -56,12 +56,12 @@ public class HofalShevaConjugation extends HofalConjugation {
 
     // Unlike the Qamats variant, this class keeps an infinitive construct and leaves
     // hasInfinitiveConstruct untouched.
-    infinitiveConstruct = IxtaVia.makePattern("", "", "", "\b", "", "\u05b7", "\u05d4\u05d5\u05bc");
-    infinitiveAbsolute = IxtaVia.makePattern("", "", "", "\b", "", "\u05b5", "\u05d4\u05d5\u05bc");
+    infinitiveConstruct = Hebrew.makePattern("", "", "", "\b", "", "\u05b7", "\u05d4\u05d5\u05bc");
+    infinitiveAbsolute = Hebrew.makePattern("", "", "", "\b", "", "\u05b5", "\u05d4\u05d5\u05bc");
 
-    participlePassiveMs = IxtaVia.makePattern("", "", "", "\b", "", "\u05b8", "\u05de\u05d5\u05bc");
-    participlePassiveFs = IxtaVia.makePattern("\u05d4", "\u05b8", "", "\b", "", "\u05b8", "\u05de\u05d5\u05bc");
-    participlePassiveMp = IxtaVia.makePattern("\u05d9\u05de", "\u05b4", "", "\b", "", "\u05b8", "\u05de\u05d5\u05bc");
-    participlePassiveFp = IxtaVia.makePattern("\u05d5\u05b9\u05ea", "", "", "\b", "", "\u05b8", "\u05de\u05d5\u05bc");
+    participlePassiveMs = Hebrew.makePattern("", "", "", "\b", "", "\u05b8", "\u05de\u05d5\u05bc");
+    participlePassiveFs = Hebrew.makePattern("\u05d4", "\u05b8", "", "\b", "", "\u05b8", "\u05de\u05d5\u05bc");
+    participlePassiveMp = Hebrew.makePattern("\u05d9\u05de", "\u05b4", "", "\b", "", "\u05b8", "\u05de\u05d5\u05bc");
+    participlePassiveFp = Hebrew.makePattern("\u05d5\u05b9\u05ea", "", "", "\b", "", "\u05b8", "\u05de\u05d5\u05bc");
   }
 }

@@ -3,7 +3,7 @@ package lang.ixtavia;
 import java.util.Hashtable;
 
 import app.grammar.ParadigmTableC;
-import conjugation.IxtaVia.Form;
+import conjugation.Hebrew.Form;
 
 public class BasicIxtaVia extends ParadigmTableC {
 

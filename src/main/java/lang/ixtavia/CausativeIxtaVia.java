@@ -3,7 +3,7 @@ package lang.ixtavia;
 import java.util.Hashtable;
 
 import app.conjugation.hebrew.HifilFormsB;
-import conjugation.IxtaVia.Form;
+import conjugation.Hebrew.Form;
 
 public class CausativeIxtaVia extends HifilFormsB {
     public CausativeIxtaVia() {

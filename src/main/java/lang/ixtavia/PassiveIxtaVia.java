@@ -2,7 +2,7 @@ package lang.ixtavia;
 
 import java.util.Hashtable;
 
-import conjugation.IxtaVia.Form;
+import conjugation.Hebrew.Form;
 import hebrew.conjugation2.HofalParadigmTwo;
 
 public class PassiveIxtaVia extends HofalParadigmTwo {

@@ -2,7 +2,7 @@ package verb.conjugation;
 
 import java.util.Hashtable;
 
-import conjugation.IxtaVia.Form;
+import conjugation.Hebrew.Form;
 import app.verbs.hebrew.HitpaelVariantParadigm;
 
 /**

@@ -2,7 +2,7 @@ package verb.conjugation;
 
 import java.util.Hashtable;
 
-import conjugation.IxtaVia.Form;
+import conjugation.Hebrew.Form;
 import hebrew.conjugation2.HofalParadigmFour;
 
 /**

@@ -2,8 +2,8 @@ package verb.conjugation;
 
 import java.util.Hashtable;
 
-import conjugation.IxtaVia;
-import conjugation.IxtaVia.Form;
+import conjugation.Hebrew;
+import conjugation.Hebrew.Form;
 import grammar.hebrew.binyan.NifalVerbBase;
 
 /**
@@ -26,9 +26,9 @@ public class WrittenPassiveVerb extends NifalVerbBase {
         entryNumber = 3789;
         rootCode = "KTB";
 
-        // Seven-part pattern built by IxtaVia.makePattern. It is set after super.initForms() so
+        // Seven-part pattern built by Hebrew.makePattern. It is set after super.initForms() so
         // it replaces any inherited alternative. Among the verbs here, only this class sets one.
-        altInfinitiveAbsolute = IxtaVia.makePattern("", "", "", "\u05b5", "", "\u05b8\u05bc", "\u05d4\u05b4");
+        altInfinitiveAbsolute = Hebrew.makePattern("", "", "", "\u05b5", "", "\u05b8\u05bc", "\u05d4\u05b4");
 
         // Imperatives are labelled here, unlike in DictatedPassiveVerb. Participles are passive
         // only.

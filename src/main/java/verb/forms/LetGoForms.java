@@ -3,7 +3,7 @@ package verb.forms;
 import java.util.Hashtable;
 
 import base.BaseConjugation;
-import conjugation.IxtaVia.Form;
+import conjugation.Hebrew.Form;
 
 /**
  * Labels for the "let go" reading of the same root, built directly on BaseConjugation rather than

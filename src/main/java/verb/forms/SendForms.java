@@ -3,7 +3,7 @@ package verb.forms;
 import java.util.Hashtable;
 
 import app.conjugation.hebrew.HifilVariantE;
-import conjugation.IxtaVia.Form;
+import conjugation.Hebrew.Form;
 
 /**
  * English labels for one conjugation of the root set in the constructor.

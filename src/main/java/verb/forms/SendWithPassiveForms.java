@@ -3,7 +3,7 @@ package verb.forms;
 import java.util.Hashtable;
 
 import app.grammar.ShortStemTable;
-import conjugation.IxtaVia.Form;
+import conjugation.Hebrew.Form;
 
 /**
  * Labels for the plain active reading of the same root that also carries passive participles, so

@@ -3,7 +3,7 @@ package verb.forms;
 import java.util.Hashtable;
 
 import app.verbs.hebrew.HitpaelLongForms;
-import conjugation.IxtaVia.Form;
+import conjugation.Hebrew.Form;
 
 /**
  * English labels for the "sent away" reading of the same root set in the constructor.

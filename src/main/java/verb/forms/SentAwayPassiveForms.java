@@ -3,7 +3,7 @@ package verb.forms;
 import java.util.Hashtable;
 
 import app.forms.FormTemplateMinimal;
-import conjugation.IxtaVia.Form;
+import conjugation.Hebrew.Form;
 
 /**
  * Passive labels for the "sent away" reading. Unlike SentAwayForms there are no imperative

@@ -1,6 +1,6 @@
 package verb.hebrew;
 
-import conjugation.IxtaVia.Form;
+import conjugation.Hebrew.Form;
 import java.util.Hashtable;
 import conjugation.piel.PielVerbs;
 

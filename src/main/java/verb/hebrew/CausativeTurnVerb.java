@@ -1,6 +1,6 @@
 package verb.hebrew;
 
-import conjugation.IxtaVia.Form;
+import conjugation.Hebrew.Form;
 import app.conjugation.hebrew.HifilVariantB;
 import java.util.Hashtable;
 

@@ -1,6 +1,6 @@
 package verb.hebrew;
 
-import conjugation.IxtaVia.Form;
+import conjugation.Hebrew.Form;
 import hebrew.conjugation2.HofalDageshConjugation;
 import java.util.Hashtable;
 

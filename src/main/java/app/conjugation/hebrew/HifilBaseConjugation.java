@@ -1,7 +1,7 @@
 package app.conjugation.hebrew;
 
 import conjugation.ConjugationTable;
-import conjugation.IxtaVia;
+import conjugation.Hebrew;
 
 /**
  * Hifil table whose initForms assigns every pattern field. Subclasses either call
@@ -22,39 +22,39 @@ public class HifilBaseConjugation extends ConjugationTable {
     protected void initForms() {
         hasPassiveParticiple = false;
         binyan = "Hifil";
-        perfect3ms = IxtaVia.makePattern("", "", "י", "ִ", "", "ְ", "הִ");
-        perfect3fs = IxtaVia.makePattern("ה", "ָ", "י", "ִ", "", "ְ", "הִ");
-        perfect2ms = IxtaVia.makePattern("תָּ", "ְ", "", "ַ", "", "ְ", "הִ");
-        perfect2fs = IxtaVia.makePattern("תְּ", "ְ", "", "ַ", "", "ְ", "הִ");
-        perfect1cs = IxtaVia.makePattern("תִּי", "ְ", "", "ַ", "", "ְ", "הִ");
-        perfect3mp = IxtaVia.makePattern("וּ", "", "י", "ִ", "", "ְ", "הִ");
+        perfect3ms = Hebrew.makePattern("", "", "י", "ִ", "", "ְ", "הִ");
+        perfect3fs = Hebrew.makePattern("ה", "ָ", "י", "ִ", "", "ְ", "הִ");
+        perfect2ms = Hebrew.makePattern("תָּ", "ְ", "", "ַ", "", "ְ", "הִ");
+        perfect2fs = Hebrew.makePattern("תְּ", "ְ", "", "ַ", "", "ְ", "הִ");
+        perfect1cs = Hebrew.makePattern("תִּי", "ְ", "", "ַ", "", "ְ", "הִ");
+        perfect3mp = Hebrew.makePattern("וּ", "", "י", "ִ", "", "ְ", "הִ");
         // Same arguments as perfect3mp but built by a separate call, so the two are distinct objects.
         // Some subclasses alias them instead.
-        perfect3fp = IxtaVia.makePattern("וּ", "", "י", "ִ", "", "ְ", "הִ");
-        perfect2mp = IxtaVia.makePattern("תֶּמ", "ְ", "", "ַ", "", "ְ", "הִ");
-        perfect2fp = IxtaVia.makePattern("תֶּנ", "ְ", "", "ַ", "", "ְ", "הִ");
-        perfect1cp = IxtaVia.makePattern("נוּ", "ְ", "", "ַ", "", "ְ", "הִ");
-        imperfect3ms = IxtaVia.makePattern("", "", "י", "ִ", "", "ְ", "יַ");
-        imperfect3fs = IxtaVia.makePattern("", "", "י", "ִ", "", "ְ", "תַּ");
-        imperfect2ms = IxtaVia.makePattern("", "", "י", "ִ", "", "ְ", "תַּ");
-        imperfect2fs = IxtaVia.makePattern("י", "ִ", "י", "ִ", "", "ְ", "תַּ");
-        imperfect1cs = IxtaVia.makePattern("", "", "י", "ִ", "", "ְ", "אַ");
-        imperfect3mp = IxtaVia.makePattern("וּ", "", "י", "ִ", "", "ְ", "יַ");
-        imperfect3fp = IxtaVia.makePattern("נָה", "ְ", "", "ֵ", "", "ְ", "תַּ");
-        imperfect2mp = IxtaVia.makePattern("וּ", "", "י", "ִ", "", "ְ", "תַּ");
+        perfect3fp = Hebrew.makePattern("וּ", "", "י", "ִ", "", "ְ", "הִ");
+        perfect2mp = Hebrew.makePattern("תֶּמ", "ְ", "", "ַ", "", "ְ", "הִ");
+        perfect2fp = Hebrew.makePattern("תֶּנ", "ְ", "", "ַ", "", "ְ", "הִ");
+        perfect1cp = Hebrew.makePattern("נוּ", "ְ", "", "ַ", "", "ְ", "הִ");
+        imperfect3ms = Hebrew.makePattern("", "", "י", "ִ", "", "ְ", "יַ");
+        imperfect3fs = Hebrew.makePattern("", "", "י", "ִ", "", "ְ", "תַּ");
+        imperfect2ms = Hebrew.makePattern("", "", "י", "ִ", "", "ְ", "תַּ");
+        imperfect2fs = Hebrew.makePattern("י", "ִ", "י", "ִ", "", "ְ", "תַּ");
+        imperfect1cs = Hebrew.makePattern("", "", "י", "ִ", "", "ְ", "אַ");
+        imperfect3mp = Hebrew.makePattern("וּ", "", "י", "ִ", "", "ְ", "יַ");
+        imperfect3fp = Hebrew.makePattern("נָה", "ְ", "", "ֵ", "", "ְ", "תַּ");
+        imperfect2mp = Hebrew.makePattern("וּ", "", "י", "ִ", "", "ְ", "תַּ");
         // Same arguments as imperfect3fp, built separately.
-        imperfect2fp = IxtaVia.makePattern("נָה", "ְ", "", "ֵ", "", "ְ", "תַּ");
-        imperfect1cp = IxtaVia.makePattern("", "", "י", "ִ", "", "ְ", "נַ");
-        imperativeMs = IxtaVia.makePattern("", "", "", "ֵ", "", "ְ", "הַ");
-        imperativeFs = IxtaVia.makePattern("י", "ִ", "י", "ִ", "", "ְ", "הַ");
-        imperativeMp = IxtaVia.makePattern("וּ", "", "י", "ִ", "", "ְ", "הַ");
-        imperativeFp = IxtaVia.makePattern("נָה", "ְ", "", "ֵ", "", "ְ", "הַ");
-        infinitiveConstruct = IxtaVia.makePattern("", "", "י", "ִ", "", "ְ", "הַ");
-        infinitiveAbsolute = IxtaVia.makePattern("", "", "", "ֵ", "", "ְ", "הַ");
-        participleActiveMs = IxtaVia.makePattern("", "", "י", "ִ", "", "ְ", "מַ");
-        participleActiveFs = IxtaVia.makePattern("ה", "ָ", "י", "ִ", "", "ְ", "מַ");
-        participleActiveMp = IxtaVia.makePattern("ימ", "ִ", "י", "ִ", "", "ְ", "מַ");
-        participleActiveFp = IxtaVia.makePattern("וֹת", "", "י", "ִ", "", "ְ", "מַ");
+        imperfect2fp = Hebrew.makePattern("נָה", "ְ", "", "ֵ", "", "ְ", "תַּ");
+        imperfect1cp = Hebrew.makePattern("", "", "י", "ִ", "", "ְ", "נַ");
+        imperativeMs = Hebrew.makePattern("", "", "", "ֵ", "", "ְ", "הַ");
+        imperativeFs = Hebrew.makePattern("י", "ִ", "י", "ִ", "", "ְ", "הַ");
+        imperativeMp = Hebrew.makePattern("וּ", "", "י", "ִ", "", "ְ", "הַ");
+        imperativeFp = Hebrew.makePattern("נָה", "ְ", "", "ֵ", "", "ְ", "הַ");
+        infinitiveConstruct = Hebrew.makePattern("", "", "י", "ִ", "", "ְ", "הַ");
+        infinitiveAbsolute = Hebrew.makePattern("", "", "", "ֵ", "", "ְ", "הַ");
+        participleActiveMs = Hebrew.makePattern("", "", "י", "ִ", "", "ְ", "מַ");
+        participleActiveFs = Hebrew.makePattern("ה", "ָ", "י", "ִ", "", "ְ", "מַ");
+        participleActiveMp = Hebrew.makePattern("ימ", "ִ", "י", "ִ", "", "ְ", "מַ");
+        participleActiveFp = Hebrew.makePattern("וֹת", "", "י", "ִ", "", "ְ", "מַ");
         // These four are set to null on purpose. Subclasses that call super.initForms() inherit
         // the nulls, so any code reading them must handle null.
         participlePassiveMs = null;

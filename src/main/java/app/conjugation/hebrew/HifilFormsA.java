@@ -1,6 +1,6 @@
 package app.conjugation.hebrew;
 
-import conjugation.IxtaVia;
+import conjugation.Hebrew;
 
 /**
  * Hifil pattern set in which every form passes an empty fifth argument. The sixth argument is
@@ -18,130 +18,130 @@ public class HifilFormsA extends HifilBaseConjugation {
         binyan = "Hifil";
         hasPassiveParticiple = false;
 
-        perfect3ms = IxtaVia.makePattern("", "",
+        perfect3ms = Hebrew.makePattern("", "",
                 "\u05d9", "\u05b4",
                 "", "\u05b1", "\u05d4\u05b6");
 
-        perfect3fs = IxtaVia.makePattern("\u05d4", "\u05b8",
+        perfect3fs = Hebrew.makePattern("\u05d4", "\u05b8",
                 "\u05d9", "\u05b4",
                 "", "\u05b1", "\u05d4\u05b6");
 
-        perfect2ms = IxtaVia.makePattern("\u05ea\u05b8\u05bc", "\u05b0",
+        perfect2ms = Hebrew.makePattern("\u05ea\u05b8\u05bc", "\u05b0",
                 "", "\u05b7",
                 "", "\u05b1", "\u05d4\u05b6");
 
-        perfect2fs = IxtaVia.makePattern("\u05ea\u05b0\u05bc", "\u05b0",
+        perfect2fs = Hebrew.makePattern("\u05ea\u05b0\u05bc", "\u05b0",
                 "", "\u05b7",
                 "", "\u05b1", "\u05d4\u05b6");
 
-        perfect1cs = IxtaVia.makePattern("\u05ea\u05b4\u05bc\u05d9", "\u05b0",
+        perfect1cs = Hebrew.makePattern("\u05ea\u05b4\u05bc\u05d9", "\u05b0",
                 "", "\u05b7",
                 "", "\u05b1", "\u05d4\u05b6");
 
         // perfect3mp and perfect3fp receive identical arguments from two separate calls, so an edit to one
         // has to be copied to the other to keep them equal.
-        perfect3mp = IxtaVia.makePattern("\u05d5\u05bc", "",
+        perfect3mp = Hebrew.makePattern("\u05d5\u05bc", "",
                 "\u05d9", "\u05b4",
                 "", "\u05b1", "\u05d4\u05b6");
 
-        perfect3fp = IxtaVia.makePattern("\u05d5\u05bc", "",
+        perfect3fp = Hebrew.makePattern("\u05d5\u05bc", "",
                 "\u05d9", "\u05b4",
                 "", "\u05b1", "\u05d4\u05b6");
 
-        perfect2mp = IxtaVia.makePattern("\u05ea\u05b6\u05bc\u05de", "\u05b0",
+        perfect2mp = Hebrew.makePattern("\u05ea\u05b6\u05bc\u05de", "\u05b0",
                 "", "\u05b7",
                 "", "\u05b1", "\u05d4\u05b6");
 
-        perfect2fp = IxtaVia.makePattern("\u05ea\u05b6\u05bc\u05e0", "\u05b0",
+        perfect2fp = Hebrew.makePattern("\u05ea\u05b6\u05bc\u05e0", "\u05b0",
                 "", "\u05b7",
                 "", "\u05b1", "\u05d4\u05b6");
 
-        perfect1cp = IxtaVia.makePattern("\u05e0\u05d5\u05bc", "\u05b0",
+        perfect1cp = Hebrew.makePattern("\u05e0\u05d5\u05bc", "\u05b0",
                 "", "\u05b7",
                 "", "\u05b1", "\u05d4\u05b6");
 
         // From here on, the seventh argument starts with a letter chosen per form, for example
         // U+05D9 here and U+05EA for imperfect3fs.
-        imperfect3ms = IxtaVia.makePattern("", "",
+        imperfect3ms = Hebrew.makePattern("", "",
                 "\u05d9", "\u05b4",
                 "", "\u05b2", "\u05d9\u05b7");
 
-        imperfect3fs = IxtaVia.makePattern("", "",
+        imperfect3fs = Hebrew.makePattern("", "",
                 "\u05d9", "\u05b4",
                 "", "\u05b2", "\u05ea\u05b7\u05bc");
 
         // Same arguments as imperfect3fs; keep the two in step.
-        imperfect2ms = IxtaVia.makePattern("", "",
+        imperfect2ms = Hebrew.makePattern("", "",
                 "\u05d9", "\u05b4",
                 "", "\u05b2", "\u05ea\u05b7\u05bc");
 
-        imperfect2fs = IxtaVia.makePattern("\u05d9", "\u05b4",
+        imperfect2fs = Hebrew.makePattern("\u05d9", "\u05b4",
                 "\u05d9", "\u05b4",
                 "", "\u05b2", "\u05ea\u05b7\u05bc");
 
-        imperfect1cs = IxtaVia.makePattern("", "",
+        imperfect1cs = Hebrew.makePattern("", "",
                 "\u05d9", "\u05b4",
                 "", "\u05b2", "\u05d0\u05b7");
 
-        imperfect3mp = IxtaVia.makePattern("\u05d5\u05bc", "",
+        imperfect3mp = Hebrew.makePattern("\u05d5\u05bc", "",
                 "\u05d9", "\u05b4",
                 "", "\u05b2", "\u05d9\u05b7");
 
-        imperfect3fp = IxtaVia.makePattern("\u05e0\u05b8\u05d4", "\u05b0",
+        imperfect3fp = Hebrew.makePattern("\u05e0\u05b8\u05d4", "\u05b0",
                 "", "\u05b5",
                 "", "\u05b2", "\u05ea\u05b7\u05bc");
 
-        imperfect2mp = IxtaVia.makePattern("\u05d5\u05bc", "",
+        imperfect2mp = Hebrew.makePattern("\u05d5\u05bc", "",
                 "\u05d9", "\u05b4",
                 "", "\u05b2", "\u05ea\u05b7\u05bc");
 
         // Same arguments as imperfect3fp; keep the two in step.
-        imperfect2fp = IxtaVia.makePattern("\u05e0\u05b8\u05d4", "\u05b0",
+        imperfect2fp = Hebrew.makePattern("\u05e0\u05b8\u05d4", "\u05b0",
                 "", "\u05b5",
                 "", "\u05b2", "\u05ea\u05b7\u05bc");
 
-        imperfect1cp = IxtaVia.makePattern("", "",
+        imperfect1cp = Hebrew.makePattern("", "",
                 "\u05d9", "\u05b4",
                 "", "\u05b2", "\u05e0\u05b7");
 
-        imperativeMs = IxtaVia.makePattern("", "",
+        imperativeMs = Hebrew.makePattern("", "",
                 "", "\u05b5",
                 "", "\u05b2", "\u05d4\u05b7");
 
-        imperativeFs = IxtaVia.makePattern("\u05d9", "\u05b4",
+        imperativeFs = Hebrew.makePattern("\u05d9", "\u05b4",
                 "\u05d9", "\u05b4",
                 "", "\u05b2", "\u05d4\u05b7");
 
-        imperativeMp = IxtaVia.makePattern("\u05d5\u05bc", "",
+        imperativeMp = Hebrew.makePattern("\u05d5\u05bc", "",
                 "\u05d9", "\u05b4",
                 "", "\u05b2", "\u05d4\u05b7");
 
-        imperativeFp = IxtaVia.makePattern("\u05e0\u05b8\u05d4", "\u05b0",
+        imperativeFp = Hebrew.makePattern("\u05e0\u05b8\u05d4", "\u05b0",
                 "", "\u05b5",
                 "", "\u05b2", "\u05d4\u05b7");
 
-        infinitiveConstruct = IxtaVia.makePattern("", "",
+        infinitiveConstruct = Hebrew.makePattern("", "",
                 "\u05d9", "\u05b4",
                 "", "\u05b2", "\u05d4\u05b7");
 
         // Same arguments as imperativeMs; keep the two in step.
-        infinitiveAbsolute = IxtaVia.makePattern("", "",
+        infinitiveAbsolute = Hebrew.makePattern("", "",
                 "", "\u05b5",
                 "", "\u05b2", "\u05d4\u05b7");
 
-        participleActiveMs = IxtaVia.makePattern("", "",
+        participleActiveMs = Hebrew.makePattern("", "",
                 "\u05d9", "\u05b4",
                 "", "\u05b2", "\u05de\u05b7");
 
-        participleActiveFs = IxtaVia.makePattern("\u05ea", "\u05b6",
+        participleActiveFs = Hebrew.makePattern("\u05ea", "\u05b6",
                 "", "\u05b6",
                 "", "\u05b2", "\u05de\u05b7");
 
-        participleActiveMp = IxtaVia.makePattern("\u05d9\u05de", "\u05b4",
+        participleActiveMp = Hebrew.makePattern("\u05d9\u05de", "\u05b4",
                 "\u05d9", "\u05b4",
                 "", "\u05b2", "\u05de\u05b7");
 
-        participleActiveFp = IxtaVia.makePattern("\u05d5\u05b9\u05ea", "",
+        participleActiveFp = Hebrew.makePattern("\u05d5\u05b9\u05ea", "",
                 "\u05d9", "\u05b4",
                 "", "\u05b2", "\u05de\u05b7");
 

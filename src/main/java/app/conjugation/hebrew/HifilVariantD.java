@@ -1,6 +1,6 @@
 package app.conjugation.hebrew;
 
-import conjugation.IxtaVia;
+import conjugation.Hebrew;
 
 public class HifilVariantD extends HifilBaseConjugation {
 
@@ -13,15 +13,15 @@ public class HifilVariantD extends HifilBaseConjugation {
         super.initForms();
         hasPassiveParticiple = false;
         binyan = "Hifil";
-        perfect2ms = IxtaVia.makePattern("תָ", "", "", "ֵ", "", "ְ", "הִ");
-        perfect2fs = IxtaVia.makePattern("ת", "", "", "ֵ", "", "ְ", "הִ");
-        perfect1cs = IxtaVia.makePattern("תִי", "", "", "ֵ", "", "ְ", "הִ");
-        perfect2mp = IxtaVia.makePattern("תֶמ", "", "", "ֵ", "", "ְ", "הִ");
-        perfect2fp = IxtaVia.makePattern("תֶנ", "", "", "ֵ", "", "ְ", "הִ");
-        perfect1cp = IxtaVia.makePattern("נוּ", "", "", "ֵ", "", "ְ", "הִ");
+        perfect2ms = Hebrew.makePattern("תָ", "", "", "ֵ", "", "ְ", "הִ");
+        perfect2fs = Hebrew.makePattern("ת", "", "", "ֵ", "", "ְ", "הִ");
+        perfect1cs = Hebrew.makePattern("תִי", "", "", "ֵ", "", "ְ", "הִ");
+        perfect2mp = Hebrew.makePattern("תֶמ", "", "", "ֵ", "", "ְ", "הִ");
+        perfect2fp = Hebrew.makePattern("תֶנ", "", "", "ֵ", "", "ְ", "הִ");
+        perfect1cp = Hebrew.makePattern("נוּ", "", "", "ֵ", "", "ְ", "הִ");
         // imperfect2fp and imperfect3fp share one object.
-        imperfect2fp = imperfect3fp = IxtaVia.makePattern("נָה", "", "", "ֶ", "", "ְ", "תַּ");
-        imperativeFp = IxtaVia.makePattern("נָה", "", "", "ֶ", "", "ְ", "הַ");
+        imperfect2fp = imperfect3fp = Hebrew.makePattern("נָה", "", "", "ֶ", "", "ְ", "תַּ");
+        imperativeFp = Hebrew.makePattern("נָה", "", "", "ֶ", "", "ְ", "הַ");
     }
 
 }

@@ -1,6 +1,6 @@
 package app.conjugation.hebrew;
 
-import conjugation.IxtaVia;
+import conjugation.Hebrew;
 
 public class HifilVariantE extends HifilBaseConjugation {
 
@@ -13,20 +13,20 @@ public class HifilVariantE extends HifilBaseConjugation {
         super.initForms();
         hasPassiveParticiple = false;
         binyan = "Hifil";
-        perfect3ms = IxtaVia.makePattern("", "ַ", "י", "ִ", "", "ְ", "הִ");
-        perfect2fs = IxtaVia.makePattern("תְּ", "ַ", "", "ַ", "", "ְ", "הִ");
-        imperfect3ms = IxtaVia.makePattern("", "ַ", "י", "ִ", "", "ְ", "יַ");
-        imperfect3fs = IxtaVia.makePattern("", "ַ", "י", "ִ", "", "ְ", "תַּ");
-        imperfect2ms = IxtaVia.makePattern("", "ַ", "י", "ִ", "", "ְ", "תַּ");
-        imperfect1cs = IxtaVia.makePattern("", "ַ", "י", "ִ", "", "ְ", "אַ");
+        perfect3ms = Hebrew.makePattern("", "ַ", "י", "ִ", "", "ְ", "הִ");
+        perfect2fs = Hebrew.makePattern("תְּ", "ַ", "", "ַ", "", "ְ", "הִ");
+        imperfect3ms = Hebrew.makePattern("", "ַ", "י", "ִ", "", "ְ", "יַ");
+        imperfect3fs = Hebrew.makePattern("", "ַ", "י", "ִ", "", "ְ", "תַּ");
+        imperfect2ms = Hebrew.makePattern("", "ַ", "י", "ִ", "", "ְ", "תַּ");
+        imperfect1cs = Hebrew.makePattern("", "ַ", "י", "ִ", "", "ְ", "אַ");
         // One shared object for both fields, so changing one pattern changes both.
-        imperfect2fp = imperfect3fp = IxtaVia.makePattern("נָה", "ְ", "", "ַ", "", "ְ", "תַּ");
-        imperfect1cp = IxtaVia.makePattern("", "ַ", "י", "ִ", "", "ְ", "נַ");
-        imperativeMs = IxtaVia.makePattern("", "", "", "ַ", "", "ְ", "הַ");
-        imperativeFp = IxtaVia.makePattern("נָה", "ְ", "", "ַ", "", "ְ", "הַ");
-        infinitiveConstruct = IxtaVia.makePattern("", "ַ", "י", "ִ", "", "ְ", "הַ");
-        infinitiveAbsolute = IxtaVia.makePattern("", "ַ", "", "ֵ", "", "ְ", "הַ");
-        participleActiveMs = IxtaVia.makePattern("", "ַ", "י", "ִ", "", "ְ", "מַ");
+        imperfect2fp = imperfect3fp = Hebrew.makePattern("נָה", "ְ", "", "ַ", "", "ְ", "תַּ");
+        imperfect1cp = Hebrew.makePattern("", "ַ", "י", "ִ", "", "ְ", "נַ");
+        imperativeMs = Hebrew.makePattern("", "", "", "ַ", "", "ְ", "הַ");
+        imperativeFp = Hebrew.makePattern("נָה", "ְ", "", "ַ", "", "ְ", "הַ");
+        infinitiveConstruct = Hebrew.makePattern("", "ַ", "י", "ִ", "", "ְ", "הַ");
+        infinitiveAbsolute = Hebrew.makePattern("", "ַ", "", "ֵ", "", "ְ", "הַ");
+        participleActiveMs = Hebrew.makePattern("", "ַ", "י", "ִ", "", "ְ", "מַ");
         // super.initForms() has already set these to null. Setting them again keeps them null even
         // if the base assignments change.
         participlePassiveMs = null;

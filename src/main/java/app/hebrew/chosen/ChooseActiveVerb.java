@@ -3,7 +3,7 @@ package app.hebrew.chosen;
 import java.util.Hashtable;
 
 import app.grammar.VariantParadigm;
-import conjugation.IxtaVia.Form;
+import conjugation.Hebrew.Form;
 
 /**
  * Active entry for the same root as ChosenPassiveVerb. entryNumber 977 and rootCode match it, so

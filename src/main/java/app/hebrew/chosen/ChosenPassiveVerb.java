@@ -2,7 +2,7 @@ package app.hebrew.chosen;
 
 import java.util.Hashtable;
 
-import conjugation.IxtaVia.Form;
+import conjugation.Hebrew.Form;
 import grammar.hebrew.binyan.NifalVerbVariantB;
 
 /**

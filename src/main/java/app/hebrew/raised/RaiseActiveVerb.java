@@ -3,7 +3,7 @@ package app.hebrew.raised;
 import java.util.Hashtable;
 
 import app.conjugation.hebrew.HifilVariantC;
-import conjugation.IxtaVia.Form;
+import conjugation.Hebrew.Form;
 
 /**
  * One of several entries sharing entryNumber 6965 and rootCode QVM. Only lemma and paradigm set

@@ -2,7 +2,7 @@ package app.hebrew.raised;
 
 import java.util.Hashtable;
 
-import conjugation.IxtaVia.Form;
+import conjugation.Hebrew.Form;
 import hithpael.HithpaelParadigm;
 
 /**

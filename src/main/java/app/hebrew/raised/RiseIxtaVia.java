@@ -1,8 +1,8 @@
 package app.hebrew.raised;
 
 import app.grammar.SuffixedParadigm;
-import conjugation.IxtaVia;
-import conjugation.IxtaVia.Form;
+import conjugation.Hebrew;
+import conjugation.Hebrew.Form;
 
 import java.util.Hashtable;
 

@@ -3,7 +3,7 @@ package app.hebrew.slight;
 import java.util.Hashtable;
 
 import app.grammar.ExtendedStativeParadigm;
-import conjugation.IxtaVia.Form;
+import conjugation.Hebrew.Form;
 
 /**
  * Entry on the extended stative paradigm. It sets no entryNumber, so that field keeps whatever

@@ -1,8 +1,8 @@
 package app.verbs.bless;
 
 import app.forms.FormTemplateAlt;
-import conjugation.IxtaVia;
-import conjugation.IxtaVia.Form;
+import conjugation.Hebrew;
+import conjugation.Hebrew.Form;
 
 import java.util.Hashtable;
 

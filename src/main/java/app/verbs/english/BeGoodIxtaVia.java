@@ -3,7 +3,7 @@ package app.verbs.english;
 import java.util.Hashtable;
 
 import app.grammar.ParadigmTableD;
-import conjugation.IxtaVia.Form;
+import conjugation.Hebrew.Form;
 
 /**
  * Supplies English labels for ParadigmTableD over the same three root letters as DoGoodIxtaVia.

@@ -3,7 +3,7 @@ package app.verbs.english;
 import java.util.Hashtable;
 
 import app.conjugation.hebrew.HifilFormsC;
-import conjugation.IxtaVia.Form;
+import conjugation.Hebrew.Form;
 
 /**
  * Adds English labels and display settings to the HifilFormsC patterns. It shares its root letters

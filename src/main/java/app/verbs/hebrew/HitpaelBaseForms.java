@@ -1,7 +1,7 @@
 package app.verbs.hebrew;
 
 import conjugation.ConjugationTable;
-import conjugation.IxtaVia;
+import conjugation.Hebrew;
 
 /**
  * Holds the shared Hitpael patterns. Subclasses either call this initForms first and override a
@@ -30,76 +30,76 @@ public class HitpaelBaseForms extends ConjugationTable
 		// Perfect
 		// **************************************************************************
 
-		perfect3ms = IxtaVia.makePattern("", "", "", "\u05B5\u05BC", "", "\u05B7",
+		perfect3ms = Hebrew.makePattern("", "", "", "\u05B5\u05BC", "", "\u05B7",
 				"\u05D4\u05B4\u05EA\u05B0");
-		perfect3fs = IxtaVia.makePattern("\u05D4", "\u05B8", "", "\u05B0\u05BC", "",
+		perfect3fs = Hebrew.makePattern("\u05D4", "\u05B8", "", "\u05B0\u05BC", "",
 				"\u05B7", "\u05D4\u05B4\u05EA\u05B0");
-		perfect2ms = IxtaVia.makePattern("\u05EA\u05B8\u05BC", "\u05B0", "",
+		perfect2ms = Hebrew.makePattern("\u05EA\u05B8\u05BC", "\u05B0", "",
 				"\u05B7\u05BC", "", "\u05B7", "\u05D4\u05B4\u05EA\u05B0");
-		perfect2fs = IxtaVia.makePattern("\u05EA\u05B0\u05BC", "\u05B0", "",
+		perfect2fs = Hebrew.makePattern("\u05EA\u05B0\u05BC", "\u05B0", "",
 				"\u05B7\u05BC", "", "\u05B7", "\u05D4\u05B4\u05EA\u05B0");
-		perfect1cs = IxtaVia.makePattern("\u05EA\u05B4\u05BC\u05D9", "\u05B0",
+		perfect1cs = Hebrew.makePattern("\u05EA\u05B4\u05BC\u05D9", "\u05B0",
 				"", "\u05B7\u05BC", "", "\u05B7", "\u05D4\u05B4\u05EA\u05B0");
 
 		// 3mp and 3fp are built from identical arguments.
-		perfect3mp = IxtaVia.makePattern("\u05D5\u05BC", "", "", "\u05B0\u05BC",
+		perfect3mp = Hebrew.makePattern("\u05D5\u05BC", "", "", "\u05B0\u05BC",
 				"", "\u05B7", "\u05D4\u05B4\u05EA\u05B0");
-		perfect3fp = IxtaVia.makePattern("\u05D5\u05BC", "", "", "\u05B0\u05BC",
+		perfect3fp = Hebrew.makePattern("\u05D5\u05BC", "", "", "\u05B0\u05BC",
 				"", "\u05B7", "\u05D4\u05B4\u05EA\u05B0");
-		perfect2mp = IxtaVia.makePattern("\u05EA\u05B6\u05BC\u05DE", "\u05B0",
+		perfect2mp = Hebrew.makePattern("\u05EA\u05B6\u05BC\u05DE", "\u05B0",
 				"", "\u05B7\u05BC", "", "\u05B7", "\u05D4\u05B4\u05EA\u05B0");
-		perfect2fp = IxtaVia.makePattern("\u05EA\u05B6\u05BC\u05E0", "\u05B0",
+		perfect2fp = Hebrew.makePattern("\u05EA\u05B6\u05BC\u05E0", "\u05B0",
 				"", "\u05B7\u05BC", "", "\u05B7", "\u05D4\u05B4\u05EA\u05B0");
-		perfect1cp = IxtaVia.makePattern("\u05E0\u05D5\u05BC", "\u05B0", "",
+		perfect1cp = Hebrew.makePattern("\u05E0\u05D5\u05BC", "\u05B0", "",
 				"\u05B7\u05BC", "", "\u05B7", "\u05D4\u05B4\u05EA\u05B0");
 
 		// **************************************************************************
 		// Imperfect
 		// **************************************************************************
 
-		imperfect3ms = IxtaVia.makePattern("", "", "", "\u05B5\u05BC", "",
+		imperfect3ms = Hebrew.makePattern("", "", "", "\u05B5\u05BC", "",
 				"\u05B7", "\u05D9\u05B4\u05EA\u05B0");
-		imperfect3fs = IxtaVia.makePattern("", "", "", "\u05B5\u05BC", "",
+		imperfect3fs = Hebrew.makePattern("", "", "", "\u05B5\u05BC", "",
 				"\u05B7", "\u05EA\u05B4\u05BC\u05EA\u05B0");
-		imperfect2ms = IxtaVia.makePattern("", "", "", "\u05B5\u05BC", "",
+		imperfect2ms = Hebrew.makePattern("", "", "", "\u05B5\u05BC", "",
 				"\u05B7", "\u05EA\u05B4\u05BC\u05EA\u05B0");
-		imperfect2fs = IxtaVia.makePattern("\u05D9", "\u05B4", "", "\u05B0\u05BC",
+		imperfect2fs = Hebrew.makePattern("\u05D9", "\u05B4", "", "\u05B0\u05BC",
 				"", "\u05B7", "\u05EA\u05B4\u05BC\u05EA\u05B0");
-		imperfect1cs = IxtaVia.makePattern("", "", "", "\u05B5\u05BC", "",
+		imperfect1cs = Hebrew.makePattern("", "", "", "\u05B5\u05BC", "",
 				"\u05B7", "\u05D0\u05B6\u05EA\u05B0");
 
-		imperfect3mp = IxtaVia.makePattern("\u05D5\u05BC", "", "", "\u05B0\u05BC",
+		imperfect3mp = Hebrew.makePattern("\u05D5\u05BC", "", "", "\u05B0\u05BC",
 				"", "\u05B7", "\u05D9\u05B4\u05EA\u05B0");
-		imperfect3fp = IxtaVia.makePattern("\u05E0\u05B8\u05D4", "\u05B0", "",
+		imperfect3fp = Hebrew.makePattern("\u05E0\u05B8\u05D4", "\u05B0", "",
 				"\u05B5\u05BC", "", "\u05B7", "\u05EA\u05B4\u05BC\u05EA\u05B0");
-		imperfect2mp = IxtaVia.makePattern("\u05D5\u05BC", "", "", "\u05B0\u05BC",
+		imperfect2mp = Hebrew.makePattern("\u05D5\u05BC", "", "", "\u05B0\u05BC",
 				"", "\u05B7", "\u05EA\u05B4\u05BC\u05EA\u05B0");
-		imperfect2fp = IxtaVia.makePattern("\u05E0\u05B8\u05D4", "\u05B0", "",
+		imperfect2fp = Hebrew.makePattern("\u05E0\u05B8\u05D4", "\u05B0", "",
 				"\u05B5\u05BC", "", "\u05B7", "\u05EA\u05B4\u05BC\u05EA\u05B0");
-		imperfect1cp = IxtaVia.makePattern("", "", "", "\u05B5\u05BC", "",
+		imperfect1cp = Hebrew.makePattern("", "", "", "\u05B5\u05BC", "",
 				"\u05B7", "\u05E0\u05B4\u05EA\u05B0");
 
 		// **************************************************************************
 		// Imperative
 		// **************************************************************************
 
-		imperativeMs = IxtaVia.makePattern("", "", "", "\u05B5\u05BC", "",
+		imperativeMs = Hebrew.makePattern("", "", "", "\u05B5\u05BC", "",
 				"\u05B7", "\u05D4\u05B4\u05EA\u05B0");
-		imperativeFs = IxtaVia.makePattern("\u05D9", "\u05B4", "", "\u05B0\u05BC",
+		imperativeFs = Hebrew.makePattern("\u05D9", "\u05B4", "", "\u05B0\u05BC",
 				"", "\u05B7", "\u05D4\u05B4\u05EA\u05B0");
-		imperativeMp = IxtaVia.makePattern("\u05D5\u05BC", "", "", "\u05B0\u05BC",
+		imperativeMp = Hebrew.makePattern("\u05D5\u05BC", "", "", "\u05B0\u05BC",
 				"", "\u05B7", "\u05D4\u05B4\u05EA\u05B0");
 		// Its fourth argument differs from the one used by the feminine plural imperfects.
-		imperativeFp = IxtaVia.makePattern("\u05E0\u05B8\u05D4", "\u05B0", "",
+		imperativeFp = Hebrew.makePattern("\u05E0\u05B8\u05D4", "\u05B0", "",
 				"\u05B7\u05BC", "", "\u05B7", "\u05D4\u05B4\u05EA\u05B0");
 
 		// **************************************************************************
 		// Infinitives
 		// **************************************************************************
 
-		infinitiveConstruct = IxtaVia.makePattern("", "", "", "\u05B5\u05BC", "",
+		infinitiveConstruct = Hebrew.makePattern("", "", "", "\u05B5\u05BC", "",
 				"\u05B7", "\u05D4\u05B4\u05EA\u05B0");
-		infinitiveAbsolute = IxtaVia.makePattern("", "", "", "\u05B5\u05BC", "",
+		infinitiveAbsolute = Hebrew.makePattern("", "", "", "\u05B5\u05BC", "",
 				"\u05B7", "\u05D4\u05B4\u05EA\u05B0");
 
 		// **************************************************************************
@@ -108,13 +108,13 @@ public class HitpaelBaseForms extends ConjugationTable
 
 		// Present tense in English
 
-		participleActiveMs = IxtaVia.makePattern("", "", "", "\u05B5\u05BC", "",
+		participleActiveMs = Hebrew.makePattern("", "", "", "\u05B5\u05BC", "",
 				"\u05B7", "\u05DE\u05B4\u05EA\u05B0");
-		participleActiveFs = IxtaVia.makePattern("\u05EA", "\u05B6", "", "\u05B6\u05BC",
+		participleActiveFs = Hebrew.makePattern("\u05EA", "\u05B6", "", "\u05B6\u05BC",
 				"", "\u05B7", "\u05DE\u05B4\u05EA\u05B0");
-		participleActiveMp = IxtaVia.makePattern("\u05D9\u05DE", "\u05B4", "",
+		participleActiveMp = Hebrew.makePattern("\u05D9\u05DE", "\u05B4", "",
 				"\u05B0\u05BC", "", "\u05B7", "\u05DE\u05B4\u05EA\u05B0");
-		participleActiveFp = IxtaVia.makePattern("\u05D5\u05B9\u05EA", "", "",
+		participleActiveFp = Hebrew.makePattern("\u05D5\u05B9\u05EA", "", "",
 				"\u05B0\u05BC", "", "\u05B7", "\u05DE\u05B4\u05EA\u05B0");
 
 	}

@@ -1,6 +1,6 @@
 package app.verbs.hebrew;
 
-import conjugation.IxtaVia;
+import conjugation.Hebrew;
 
 /**
  * Does not call super.initForms(), so every form is assigned here and none is inherited from the
@@ -24,78 +24,78 @@ public class HitpaelLongForms extends HitpaelBaseForms
 		// Perfect
 		// **************************************************************************
 
-		perfect3ms = IxtaVia.makePattern("", "", "", "\u05B7\u05BC", "\u05EA\u05B7\u05BC",
+		perfect3ms = Hebrew.makePattern("", "", "", "\u05B7\u05BC", "\u05EA\u05B7\u05BC",
 				"\u05B0", "\u05D4\u05B4");
-		perfect3fs = IxtaVia.makePattern("\u05D4", "\u05B8", "", "\u05B0\u05BC",
+		perfect3fs = Hebrew.makePattern("\u05D4", "\u05B8", "", "\u05B0\u05BC",
 				"\u05EA\u05B7\u05BC", "\u05B0", "\u05D4\u05B4");
-		perfect2ms = IxtaVia.makePattern("\u05EA\u05B8\u05BC", "\u05B0", "",
+		perfect2ms = Hebrew.makePattern("\u05EA\u05B8\u05BC", "\u05B0", "",
 				"\u05B7\u05BC", "\u05EA\u05B7\u05BC", "\u05B0", "\u05D4\u05B4");
 		// The second argument here differs from the one used by the other suffixed perfects.
-		perfect2fs = IxtaVia.makePattern("\u05EA\u05B0\u05BC", "\u05B7", "",
+		perfect2fs = Hebrew.makePattern("\u05EA\u05B0\u05BC", "\u05B7", "",
 				"\u05B7\u05BC", "\u05EA\u05B7\u05BC", "\u05B0", "\u05D4\u05B4");
-		perfect1cs = IxtaVia.makePattern("\u05EA\u05B4\u05BC\u05D9", "\u05B0", "",
+		perfect1cs = Hebrew.makePattern("\u05EA\u05B4\u05BC\u05D9", "\u05B0", "",
 				"\u05B7\u05BC", "\u05EA\u05B7\u05BC", "\u05B0", "\u05D4\u05B4");
 
 		// 3mp and 3fp are built from identical arguments.
-		perfect3mp = IxtaVia.makePattern("\u05D5\u05BC", "", "", "\u05B0\u05BC",
+		perfect3mp = Hebrew.makePattern("\u05D5\u05BC", "", "", "\u05B0\u05BC",
 				"\u05EA\u05B7\u05BC", "\u05B0", "\u05D4\u05B4");
-		perfect3fp = IxtaVia.makePattern("\u05D5\u05BC", "", "", "\u05B0\u05BC",
+		perfect3fp = Hebrew.makePattern("\u05D5\u05BC", "", "", "\u05B0\u05BC",
 				"\u05EA\u05B7\u05BC", "\u05B0", "\u05D4\u05B4");
-		perfect2mp = IxtaVia.makePattern("\u05EA\u05B6\u05BC\u05DE", "\u05B0", "",
+		perfect2mp = Hebrew.makePattern("\u05EA\u05B6\u05BC\u05DE", "\u05B0", "",
 				"\u05B7\u05BC", "\u05EA\u05B7\u05BC", "\u05B0", "\u05D4\u05B4");
-		perfect2fp = IxtaVia.makePattern("\u05EA\u05B6\u05BC\u05E0", "\u05B0", "",
+		perfect2fp = Hebrew.makePattern("\u05EA\u05B6\u05BC\u05E0", "\u05B0", "",
 				"\u05B7\u05BC", "\u05EA\u05B7\u05BC", "\u05B0", "\u05D4\u05B4");
-		perfect1cp = IxtaVia.makePattern("\u05E0\u05D5\u05BC", "\u05B0", "",
+		perfect1cp = Hebrew.makePattern("\u05E0\u05D5\u05BC", "\u05B0", "",
 				"\u05B7\u05BC", "\u05EA\u05B7\u05BC", "\u05B0", "\u05D4\u05B4");
 
 		// **************************************************************************
 		// Imperfect
 		// **************************************************************************
 
-		imperfect3ms = IxtaVia.makePattern("", "", "", "\u05B7\u05BC", "\u05EA\u05B7\u05BC",
+		imperfect3ms = Hebrew.makePattern("", "", "", "\u05B7\u05BC", "\u05EA\u05B7\u05BC",
 				"\u05B0", "\u05D9\u05B4");
-		imperfect3fs = IxtaVia.makePattern("", "", "", "\u05B7\u05BC", "\u05EA\u05B7\u05BC",
+		imperfect3fs = Hebrew.makePattern("", "", "", "\u05B7\u05BC", "\u05EA\u05B7\u05BC",
 				"\u05B0", "\u05EA\u05B4\u05BC");
-		imperfect2ms = IxtaVia.makePattern("", "", "", "\u05B7\u05BC", "\u05EA\u05B7\u05BC",
+		imperfect2ms = Hebrew.makePattern("", "", "", "\u05B7\u05BC", "\u05EA\u05B7\u05BC",
 				"\u05B0", "\u05EA\u05B4\u05BC");
-		imperfect2fs = IxtaVia.makePattern("\u05D9", "\u05B4", "", "\u05B0\u05BC",
+		imperfect2fs = Hebrew.makePattern("\u05D9", "\u05B4", "", "\u05B0\u05BC",
 				"\u05EA\u05B7\u05BC", "\u05B0", "\u05EA\u05B4\u05BC");
-		imperfect1cs = IxtaVia.makePattern("", "", "", "\u05B7\u05BC", "\u05EA\u05B7\u05BC",
+		imperfect1cs = Hebrew.makePattern("", "", "", "\u05B7\u05BC", "\u05EA\u05B7\u05BC",
 				"\u05B0", "\u05D0\u05B6");
 
-		imperfect3mp = IxtaVia.makePattern("\u05D5\u05BC", "", "", "\u05B0\u05BC",
+		imperfect3mp = Hebrew.makePattern("\u05D5\u05BC", "", "", "\u05B0\u05BC",
 				"\u05EA\u05B7\u05BC", "\u05B0", "\u05D9\u05B4");
-		imperfect3fp = IxtaVia.makePattern("\u05E0\u05B8\u05D4", "\u05B0", "",
+		imperfect3fp = Hebrew.makePattern("\u05E0\u05B8\u05D4", "\u05B0", "",
 				"\u05B7\u05BC", "\u05EA\u05B7\u05BC", "\u05B0", "\u05EA\u05B4\u05BC");
-		imperfect2mp = IxtaVia.makePattern("\u05D5\u05BC", "", "", "\u05B0\u05BC",
+		imperfect2mp = Hebrew.makePattern("\u05D5\u05BC", "", "", "\u05B0\u05BC",
 				"\u05EA\u05B7\u05BC", "\u05B0", "\u05EA\u05B4\u05BC");
-		imperfect2fp = IxtaVia.makePattern("\u05E0\u05B8\u05D4", "\u05B0", "",
+		imperfect2fp = Hebrew.makePattern("\u05E0\u05B8\u05D4", "\u05B0", "",
 				"\u05B7\u05BC", "\u05EA\u05B7\u05BC", "\u05B0", "\u05EA\u05B4\u05BC");
-		imperfect1cp = IxtaVia.makePattern("", "", "", "\u05B7\u05BC", "\u05EA\u05B7\u05BC",
+		imperfect1cp = Hebrew.makePattern("", "", "", "\u05B7\u05BC", "\u05EA\u05B7\u05BC",
 				"\u05B0", "\u05E0\u05B4");
 
 		// **************************************************************************
 		// Imperative
 		// **************************************************************************
 
-		imperativeMs = IxtaVia.makePattern("", "", "", "\u05B7\u05BC", "\u05EA\u05B7\u05BC",
+		imperativeMs = Hebrew.makePattern("", "", "", "\u05B7\u05BC", "\u05EA\u05B7\u05BC",
 				"\u05B0", "\u05D4\u05B4");
-		imperativeFs = IxtaVia.makePattern("\u05D9", "\u05B4", "", "\u05B0\u05BC",
+		imperativeFs = Hebrew.makePattern("\u05D9", "\u05B4", "", "\u05B0\u05BC",
 				"\u05EA\u05B7\u05BC", "\u05B0", "\u05D4\u05B4");
-		imperativeMp = IxtaVia.makePattern("\u05D5\u05BC", "", "", "\u05B0\u05BC",
+		imperativeMp = Hebrew.makePattern("\u05D5\u05BC", "", "", "\u05B0\u05BC",
 				"\u05EA\u05B7\u05BC", "\u05B0", "\u05D4\u05B4");
-		imperativeFp = IxtaVia.makePattern("\u05E0\u05B8\u05D4", "\u05B0", "",
+		imperativeFp = Hebrew.makePattern("\u05E0\u05B8\u05D4", "\u05B0", "",
 				"\u05B7\u05BC", "\u05EA\u05B7\u05BC", "\u05B0", "\u05D4\u05B4");
 
 		// **************************************************************************
 		// Infinitives
 		// **************************************************************************
 
-		infinitiveConstruct = IxtaVia.makePattern("", "", "", "\u05B7\u05BC",
+		infinitiveConstruct = Hebrew.makePattern("", "", "", "\u05B7\u05BC",
 				"\u05EA\u05B7\u05BC", "\u05B0", "\u05D4\u05B4");
 		// Unlike the base, the absolute infinitive differs from the construct in its second and
 		// fourth arguments. It matches participleActiveMs apart from the seventh argument.
-		infinitiveAbsolute = IxtaVia.makePattern("", "\u05B7", "", "\u05B5\u05BC",
+		infinitiveAbsolute = Hebrew.makePattern("", "\u05B7", "", "\u05B5\u05BC",
 				"\u05EA\u05B7\u05BC", "\u05B0", "\u05D4\u05B4");
 
 		// **************************************************************************
@@ -104,14 +104,14 @@ public class HitpaelLongForms extends HitpaelBaseForms
 
 		// Present tense in English
 
-		participleActiveMs = IxtaVia.makePattern("", "\u05B7", "", "\u05B5\u05BC",
+		participleActiveMs = Hebrew.makePattern("", "\u05B7", "", "\u05B5\u05BC",
 				"\u05EA\u05B7\u05BC", "\u05B0", "\u05DE\u05B4");
 		// The first two arguments match perfect3fs, not the base participle.
-		participleActiveFs = IxtaVia.makePattern("\u05D4", "\u05B8", "", "\u05B0\u05BC",
+		participleActiveFs = Hebrew.makePattern("\u05D4", "\u05B8", "", "\u05B0\u05BC",
 				"\u05EA\u05B7\u05BC", "\u05B0", "\u05DE\u05B4");
-		participleActiveMp = IxtaVia.makePattern("\u05D9\u05DE", "\u05B4", "",
+		participleActiveMp = Hebrew.makePattern("\u05D9\u05DE", "\u05B4", "",
 				"\u05B0\u05BC", "\u05EA\u05B7\u05BC", "\u05B0", "\u05DE\u05B4");
-		participleActiveFp = IxtaVia.makePattern("\u05D5\u05B9\u05EA", "", "",
+		participleActiveFp = Hebrew.makePattern("\u05D5\u05B9\u05EA", "", "",
 				"\u05B0\u05BC", "\u05EA\u05B7\u05BC", "\u05B0", "\u05DE\u05B4");
 
 		// These are set explicitly, because nothing else in this class assigns the passive

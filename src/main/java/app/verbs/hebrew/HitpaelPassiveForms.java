@@ -1,6 +1,6 @@
 package app.verbs.hebrew;
 
-import conjugation.IxtaVia;
+import conjugation.Hebrew;
 
 /**
  * Does not call super.initForms(), so every form must be assigned here. A form added to the base
@@ -24,76 +24,76 @@ public class HitpaelPassiveForms extends HitpaelBaseForms
 		// Perfect
 		// **************************************************************************
 
-		perfect3ms = IxtaVia.makePattern("", "\u05B0", "", "\u05B5", "",
+		perfect3ms = Hebrew.makePattern("", "\u05B0", "", "\u05B5", "",
 				"\u05B8\u05BC", "\u05D4\u05B4\u05EA\u05B0");
-		perfect3fs = IxtaVia.makePattern("\u05D4", "\u05B8", "", "\u05B0", "",
+		perfect3fs = Hebrew.makePattern("\u05D4", "\u05B8", "", "\u05B0", "",
 				"\u05B8\u05BC", "\u05D4\u05B4\u05EA\u05B0");
-		perfect2ms = IxtaVia.makePattern("\u05EA\u05B8\u05BC", "\u05B0", "",
+		perfect2ms = Hebrew.makePattern("\u05EA\u05B8\u05BC", "\u05B0", "",
 				"\u05B7", "", "\u05B8\u05BC", "\u05D4\u05B4\u05EA\u05B0");
-		perfect2fs = IxtaVia.makePattern("\u05EA\u05B0\u05BC", "\u05B0", "",
+		perfect2fs = Hebrew.makePattern("\u05EA\u05B0\u05BC", "\u05B0", "",
 				"\u05B7", "", "\u05B8\u05BC", "\u05D4\u05B4\u05EA\u05B0");
-		perfect1cs = IxtaVia.makePattern("\u05EA\u05B4\u05BC\u05D9", "\u05B0",
+		perfect1cs = Hebrew.makePattern("\u05EA\u05B4\u05BC\u05D9", "\u05B0",
 				"", "\u05B7", "", "\u05B8\u05BC", "\u05D4\u05B4\u05EA\u05B0");
 
 		// 3mp and 3fp are built from identical arguments.
-		perfect3mp = IxtaVia.makePattern("\u05D5\u05BC", "", "", "\u05B0", "",
+		perfect3mp = Hebrew.makePattern("\u05D5\u05BC", "", "", "\u05B0", "",
 				"\u05B8\u05BC", "\u05D4\u05B4\u05EA\u05B0");
-		perfect3fp = IxtaVia.makePattern("\u05D5\u05BC", "", "", "\u05B0", "",
+		perfect3fp = Hebrew.makePattern("\u05D5\u05BC", "", "", "\u05B0", "",
 				"\u05B8\u05BC", "\u05D4\u05B4\u05EA\u05B0");
-		perfect2mp = IxtaVia.makePattern("\u05EA\u05B6\u05BC\u05DE", "\u05B0",
+		perfect2mp = Hebrew.makePattern("\u05EA\u05B6\u05BC\u05DE", "\u05B0",
 				"", "\u05B7", "", "\u05B8\u05BC", "\u05D4\u05B4\u05EA\u05B0");
-		perfect2fp = IxtaVia.makePattern("\u05EA\u05B6\u05BC\u05E0", "\u05B0",
+		perfect2fp = Hebrew.makePattern("\u05EA\u05B6\u05BC\u05E0", "\u05B0",
 				"", "\u05B7", "", "\u05B8\u05BC", "\u05D4\u05B4\u05EA\u05B0");
-		perfect1cp = IxtaVia.makePattern("\u05E0\u05D5\u05BC", "\u05B0", "",
+		perfect1cp = Hebrew.makePattern("\u05E0\u05D5\u05BC", "\u05B0", "",
 				"\u05B7", "", "\u05B8\u05BC", "\u05D4\u05B4\u05EA\u05B0");
 
 		// **************************************************************************
 		// Imperfect
 		// **************************************************************************
 
-		imperfect3ms = IxtaVia.makePattern("", "\u05B0", "", "\u05B5", "",
+		imperfect3ms = Hebrew.makePattern("", "\u05B0", "", "\u05B5", "",
 				"\u05B8\u05BC", "\u05D9\u05B4\u05EA\u05B0");
-		imperfect3fs = IxtaVia.makePattern("", "\u05B0", "", "\u05B5", "",
+		imperfect3fs = Hebrew.makePattern("", "\u05B0", "", "\u05B5", "",
 				"\u05B8\u05BC", "\u05EA\u05B4\u05BC\u05EA\u05B0");
-		imperfect2ms = IxtaVia.makePattern("", "\u05B0", "", "\u05B5", "",
+		imperfect2ms = Hebrew.makePattern("", "\u05B0", "", "\u05B5", "",
 				"\u05B8\u05BC", "\u05EA\u05B4\u05BC\u05EA\u05B0");
-		imperfect2fs = IxtaVia.makePattern("\u05D9", "\u05B4", "", "\u05B0", "",
+		imperfect2fs = Hebrew.makePattern("\u05D9", "\u05B4", "", "\u05B0", "",
 				"\u05B8\u05BC", "\u05EA\u05B4\u05BC\u05EA\u05B0");
-		imperfect1cs = IxtaVia.makePattern("", "\u05B0", "", "\u05B5", "",
+		imperfect1cs = Hebrew.makePattern("", "\u05B0", "", "\u05B5", "",
 				"\u05B8\u05BC", "\u05D0\u05B6\u05EA\u05B0");
 
-		imperfect3mp = IxtaVia.makePattern("\u05D5\u05BC", "", "", "\u05B0", "",
+		imperfect3mp = Hebrew.makePattern("\u05D5\u05BC", "", "", "\u05B0", "",
 				"\u05B8\u05BC", "\u05D9\u05B4\u05EA\u05B0");
-		imperfect3fp = IxtaVia.makePattern("\u05E0\u05B8\u05D4", "\u05B0", "",
+		imperfect3fp = Hebrew.makePattern("\u05E0\u05B8\u05D4", "\u05B0", "",
 				"\u05B5", "", "\u05B8\u05BC", "\u05EA\u05B4\u05BC\u05EA\u05B0");
-		imperfect2mp = IxtaVia.makePattern("\u05D5\u05BC", "", "", "\u05B0", "",
+		imperfect2mp = Hebrew.makePattern("\u05D5\u05BC", "", "", "\u05B0", "",
 				"\u05B8\u05BC", "\u05EA\u05B4\u05BC\u05EA\u05B0");
-		imperfect2fp = IxtaVia.makePattern("\u05E0\u05B8\u05D4", "\u05B0", "",
+		imperfect2fp = Hebrew.makePattern("\u05E0\u05B8\u05D4", "\u05B0", "",
 				"\u05B5", "", "\u05B8\u05BC", "\u05EA\u05B4\u05BC\u05EA\u05B0");
-		imperfect1cp = IxtaVia.makePattern("", "\u05B0", "", "\u05B5", "",
+		imperfect1cp = Hebrew.makePattern("", "\u05B0", "", "\u05B5", "",
 				"\u05B8\u05BC", "\u05E0\u05B4\u05EA\u05B0");
 
 		// **************************************************************************
 		// Imperative
 		// **************************************************************************
 
-		imperativeMs = IxtaVia.makePattern("", "\u05B0", "", "\u05B5", "",
+		imperativeMs = Hebrew.makePattern("", "\u05B0", "", "\u05B5", "",
 				"\u05B8\u05BC", "\u05D4\u05B4\u05EA\u05B0");
-		imperativeFs = IxtaVia.makePattern("\u05D9", "\u05B4", "", "\u05B0", "",
+		imperativeFs = Hebrew.makePattern("\u05D9", "\u05B4", "", "\u05B0", "",
 				"\u05B8\u05BC", "\u05D4\u05B4\u05EA\u05B0");
-		imperativeMp = IxtaVia.makePattern("\u05D5\u05BC", "", "", "\u05B0", "",
+		imperativeMp = Hebrew.makePattern("\u05D5\u05BC", "", "", "\u05B0", "",
 				"\u05B8\u05BC", "\u05D4\u05B4\u05EA\u05B0");
 		// Unlike the base, the fourth argument here matches the feminine plural imperfects.
-		imperativeFp = IxtaVia.makePattern("\u05E0\u05B8\u05D4", "\u05B0", "",
+		imperativeFp = Hebrew.makePattern("\u05E0\u05B8\u05D4", "\u05B0", "",
 				"\u05B5", "", "\u05B8\u05BC", "\u05D4\u05B4\u05EA\u05B0");
 
 		// **************************************************************************
 		// Infinitives
 		// **************************************************************************
 
-		infinitiveConstruct = IxtaVia.makePattern("", "\u05B0", "", "\u05B5", "",
+		infinitiveConstruct = Hebrew.makePattern("", "\u05B0", "", "\u05B5", "",
 				"\u05B8\u05BC", "\u05D4\u05B4\u05EA\u05B0");
-		infinitiveAbsolute = IxtaVia.makePattern("", "\u05B0", "", "\u05B5", "",
+		infinitiveAbsolute = Hebrew.makePattern("", "\u05B0", "", "\u05B5", "",
 				"\u05B8\u05BC", "\u05D4\u05B4\u05EA\u05B0");
 
 		// **************************************************************************
@@ -102,13 +102,13 @@ public class HitpaelPassiveForms extends HitpaelBaseForms
 
 		// Present tense in English
 
-		participleActiveMs = IxtaVia.makePattern("", "\u05B0", "", "\u05B5", "",
+		participleActiveMs = Hebrew.makePattern("", "\u05B0", "", "\u05B5", "",
 				"\u05B8\u05BC", "\u05DE\u05B4\u05EA\u05B0");
-		participleActiveFs = IxtaVia.makePattern("\u05EA", "\u05B6", "", "\u05B6",
+		participleActiveFs = Hebrew.makePattern("\u05EA", "\u05B6", "", "\u05B6",
 				"", "\u05B8\u05BC", "\u05DE\u05B4\u05EA\u05B0");
-		participleActiveMp = IxtaVia.makePattern("\u05D9\u05DE", "\u05B4", "",
+		participleActiveMp = Hebrew.makePattern("\u05D9\u05DE", "\u05B4", "",
 				"\u05B0", "", "\u05B8\u05BC", "\u05DE\u05B4\u05EA\u05B0");
-		participleActiveFp = IxtaVia.makePattern("\u05D5\u05B9\u05EA", "", "",
+		participleActiveFp = Hebrew.makePattern("\u05D5\u05B9\u05EA", "", "",
 				"\u05B0", "", "\u05B8\u05BC", "\u05DE\u05B4\u05EA\u05B0");
 
 		// These are set to null explicitly, because with super.initForms() skipped nothing else in

@@ -1,6 +1,6 @@
 package app.verbs.hebrew;
 
-import conjugation.IxtaVia;
+import conjugation.Hebrew;
 
 /**
  * Keeps most base patterns and replaces a few.
@@ -28,39 +28,39 @@ public class HitpaelShortForms extends HitpaelBaseForms
 		// Perfect
 		// **************************************************************************
 
-		perfect2ms = IxtaVia.makePattern("\u05EA\u05B8", "", "", "\u05B5\u05BC", "",
+		perfect2ms = Hebrew.makePattern("\u05EA\u05B8", "", "", "\u05B5\u05BC", "",
 				"\u05B7", "\u05D4\u05B4\u05EA\u05B0");
-		perfect2fs = IxtaVia.makePattern("\u05EA", "", "", "\u05B5\u05BC", "",
+		perfect2fs = Hebrew.makePattern("\u05EA", "", "", "\u05B5\u05BC", "",
 				"\u05B7", "\u05D4\u05B4\u05EA\u05B0");
-		perfect1cs = IxtaVia.makePattern("\u05EA\u05B4\u05D9", "", "", "\u05B5\u05BC",
+		perfect1cs = Hebrew.makePattern("\u05EA\u05B4\u05D9", "", "", "\u05B5\u05BC",
 				"", "\u05B7", "\u05D4\u05B4\u05EA\u05B0");
 
-		perfect2mp = IxtaVia.makePattern("\u05EA\u05B6\u05DE", "", "", "\u05B5\u05BC",
+		perfect2mp = Hebrew.makePattern("\u05EA\u05B6\u05DE", "", "", "\u05B5\u05BC",
 				"", "\u05B7", "\u05D4\u05B4\u05EA\u05B0");
-		perfect2fp = IxtaVia.makePattern("\u05EA\u05B6\u05E0", "", "", "\u05B5\u05BC",
+		perfect2fp = Hebrew.makePattern("\u05EA\u05B6\u05E0", "", "", "\u05B5\u05BC",
 				"", "\u05B7", "\u05D4\u05B4\u05EA\u05B0");
-		perfect1cp = IxtaVia.makePattern("\u05E0\u05D5\u05BC", "", "", "\u05B5\u05BC",
+		perfect1cp = Hebrew.makePattern("\u05E0\u05D5\u05BC", "", "", "\u05B5\u05BC",
 				"", "\u05B7", "\u05D4\u05B4\u05EA\u05B0");
 
 		// **************************************************************************
 		// Imperfect
 		// **************************************************************************
 
-		imperfect2fp = imperfect3fp = IxtaVia.makePattern("\u05E0\u05B8\u05D4", "", "", "\u05B6\u05BC",
+		imperfect2fp = imperfect3fp = Hebrew.makePattern("\u05E0\u05B8\u05D4", "", "", "\u05B6\u05BC",
 				"", "\u05B7", "\u05EA\u05B4\u05BC\u05EA\u05B0");
 
 		// **************************************************************************
 		// Imperative
 		// **************************************************************************
 
-		imperativeFp = IxtaVia.makePattern("\u05E0\u05B8\u05D4", "", "", "\u05B6\u05BC",
+		imperativeFp = Hebrew.makePattern("\u05E0\u05B8\u05D4", "", "", "\u05B6\u05BC",
 				"", "\u05B7", "\u05D4\u05B4\u05EA\u05B0");
 
 		// ************************************************************************
 		// Participles
 		// ************************************************************************
 
-		participleActiveFs = IxtaVia.makePattern("\u05D4", "\u05B8", "", "\u05B0\u05BC",
+		participleActiveFs = Hebrew.makePattern("\u05D4", "\u05B8", "", "\u05B0\u05BC",
 				"", "\u05B7", "\u05DE\u05B4\u05EA\u05B0");
 
 	}

@@ -1,7 +1,7 @@
 package app.verbs.see;
 
-import conjugation.IxtaVia;
-import conjugation.IxtaVia.Form;
+import conjugation.Hebrew;
+import conjugation.Hebrew.Form;
 import grammar.hebrew.binyan.StrongStemPausalForms;
 
 import java.util.Hashtable;

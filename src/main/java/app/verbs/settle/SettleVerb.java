@@ -3,7 +3,7 @@ package app.verbs.settle;
 import java.util.Hashtable;
 
 import app.forms.FormTemplate;
-import conjugation.IxtaVia.Form;
+import conjugation.Hebrew.Form;
 
 public class SettleVerb extends FormTemplate {
 

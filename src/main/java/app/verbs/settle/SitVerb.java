@@ -3,7 +3,7 @@ package app.verbs.settle;
 import java.util.Hashtable;
 
 import app.grammar.ParadigmTableE;
-import conjugation.IxtaVia.Form;
+import conjugation.Hebrew.Form;
 
 public class SitVerb extends ParadigmTableE {
 

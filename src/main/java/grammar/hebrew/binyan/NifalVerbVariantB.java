@@ -1,6 +1,6 @@
 package grammar.hebrew.binyan;
 
-import conjugation.IxtaVia;
+import conjugation.Hebrew;
 
 /**
  * Nif'al binyan (conjugation group) variant &lt;b&gt;
@@ -21,20 +21,20 @@ public class NifalVerbVariantB extends NifalVerbBase {
         hasActiveParticiple = false;
         binyan = "Nifal";
 
-        perfect3fs = IxtaVia.makePattern("\u05d4", "\u05b8", "", "\u05b2", "", "\u05b0",
+        perfect3fs = Hebrew.makePattern("\u05d4", "\u05b8", "", "\u05b2", "", "\u05b0",
                 "\u05e0\u05b4");
-        perfect3mp = IxtaVia.makePattern("\u05d5\u05bc", "", "", "\u05b2", "", "\u05b0",
+        perfect3mp = Hebrew.makePattern("\u05d5\u05bc", "", "", "\u05b2", "", "\u05b0",
                 "\u05e0\u05b4");
-        perfect3fp = IxtaVia.makePattern("\u05d5\u05bc", "", "", "\u05b2", "", "\u05b0",
+        perfect3fp = Hebrew.makePattern("\u05d5\u05bc", "", "", "\u05b2", "", "\u05b0",
                 "\u05e0\u05b4");
-        imperfect2fs = IxtaVia.makePattern("\u05d9", "\u05b4", "", "\u05b2", "", "\u05b8\u05bc",
+        imperfect2fs = Hebrew.makePattern("\u05d9", "\u05b4", "", "\u05b2", "", "\u05b8\u05bc",
                 "\u05ea\u05b4\u05bc");
-        imperfect2mp = IxtaVia.makePattern("\u05d5\u05bc", "", "", "\u05b2", "", "\u05b8\u05bc",
+        imperfect2mp = Hebrew.makePattern("\u05d5\u05bc", "", "", "\u05b2", "", "\u05b8\u05bc",
                 "\u05ea\u05b4\u05bc");
-        imperfect3mp = IxtaVia.makePattern("\u05d5\u05bc", "", "", "\u05b2", "", "\u05b8\u05bc",
+        imperfect3mp = Hebrew.makePattern("\u05d5\u05bc", "", "", "\u05b2", "", "\u05b8\u05bc",
                 "\u05d9\u05b4");
 
-        imperativeFs = IxtaVia.makePattern("\u05d9", "\u05b4", "", "\u05b2", "", "\u05b8\u05bc", "\u05d4\u05b4");
-        imperativeMp = IxtaVia.makePattern("\u05d5\u05bc", "", "", "\u05b2", "", "\u05b8\u05bc", "\u05d4\u05b4");
+        imperativeFs = Hebrew.makePattern("\u05d9", "\u05b4", "", "\u05b2", "", "\u05b8\u05bc", "\u05d4\u05b4");
+        imperativeMp = Hebrew.makePattern("\u05d5\u05bc", "", "", "\u05b2", "", "\u05b8\u05bc", "\u05d4\u05b4");
     }
 }

@@ -1,6 +1,6 @@
 package grammar.hebrew.binyan;
 
-import conjugation.IxtaVia;
+import conjugation.Hebrew;
 
 /**
  * Extends NifalVerbBase directly, not StrongStemForms, so changes in StrongStemPausalForms do not
@@ -22,32 +22,32 @@ public class PausalStemForms extends NifalVerbBase
 
         // "\b", the Java backspace character, fills the sixth argument of every perfect pattern
         // here, where GutturalStemForms passes a vowel.
-        perfect1cs = IxtaVia.makePattern("תִּי", "ְ", "", "ַּ", "", "\b", "נִ");
-        perfect1cp = IxtaVia.makePattern("נוּ", "ְ", "", "ַּ", "", "\b", "נִ");
-        perfect2ms = IxtaVia.makePattern("תָּ", "ְ", "", "ַּ", "", "\b", "נִ");
-        perfect2fs = IxtaVia.makePattern("תְּ", "ְ", "", "ַּ", "", "\b", "נִ");
-        perfect2mp = IxtaVia.makePattern("תֶּמ", "ְ", "", "ַּ", "", "\b", "נִ");
-        perfect2fp = IxtaVia.makePattern("תֶּנ", "ְ", "", "ַּ", "", "\b", "נִ");
-        perfect3ms = IxtaVia.makePattern("", "", "", "ַּ", "", "\b", "נִ");
-        perfect3fs = IxtaVia.makePattern("ה", "ָ", "", "ְּ", "", "\b", "נִ");
-        perfect3mp = IxtaVia.makePattern("וּ", "", "", "ְּ", "", "\b", "נִ");
-        perfect3fp = IxtaVia.makePattern("וּ", "", "", "ְּ", "", "\b", "נִ");
-        imperfect1cs = IxtaVia.makePattern("", "", "", "ֵ", "", "ָּ", "אֶ");
-        imperfect1cp = IxtaVia.makePattern("", "", "", "ֵ", "", "ָּ", "נִ");
-        imperfect2ms = IxtaVia.makePattern("", "", "", "ֵ", "", "ָּ", "תִּ");
-        imperfect2fs = IxtaVia.makePattern("י", "ִ", "", "ְ", "", "ָּ", "תִּ");
-        imperfect2mp = IxtaVia.makePattern("וּ", "", "", "ְ", "", "ָּ", "תִּ");
-        imperfect2fp = IxtaVia.makePattern("נָה", "ְ", "", "ַ", "", "ָּ", "תִּ");
-        imperfect3ms = IxtaVia.makePattern("", "", "", "ֵ", "", "ָּ", "יִ");
-        imperfect3fs = IxtaVia.makePattern("", "", "", "ֵ", "", "ָּ", "תִּ");
-        imperfect3mp = IxtaVia.makePattern("וּ", "", "", "ְ", "", "ָּ", "יִ");
-        imperfect3fp = IxtaVia.makePattern("נָה", "ְ", "", "ַ", "", "ָּ", "תִּ");
-        imperativeMs = IxtaVia.makePattern("", "", "", "ֵ", "", "ָּ", "הִ");
-        imperativeFs = IxtaVia.makePattern("י", "ִ", "", "ְ", "", "ָּ", "הִ");
-        imperativeMp = IxtaVia.makePattern("וּ", "", "", "ְ", "", "ָּ", "הִ");
-        imperativeFp = IxtaVia.makePattern("נָה", "ְ", "", "ַ", "", "ָּ", "הִ");
-        infinitiveConstruct = IxtaVia.makePattern("", "", "", "ֵ", "", "ָּ", "הִ");
-        infinitiveAbsolute = IxtaVia.makePattern("", "", "", "ֵ", "", "ָּ", "הִ");
+        perfect1cs = Hebrew.makePattern("תִּי", "ְ", "", "ַּ", "", "\b", "נִ");
+        perfect1cp = Hebrew.makePattern("נוּ", "ְ", "", "ַּ", "", "\b", "נִ");
+        perfect2ms = Hebrew.makePattern("תָּ", "ְ", "", "ַּ", "", "\b", "נִ");
+        perfect2fs = Hebrew.makePattern("תְּ", "ְ", "", "ַּ", "", "\b", "נִ");
+        perfect2mp = Hebrew.makePattern("תֶּמ", "ְ", "", "ַּ", "", "\b", "נִ");
+        perfect2fp = Hebrew.makePattern("תֶּנ", "ְ", "", "ַּ", "", "\b", "נִ");
+        perfect3ms = Hebrew.makePattern("", "", "", "ַּ", "", "\b", "נִ");
+        perfect3fs = Hebrew.makePattern("ה", "ָ", "", "ְּ", "", "\b", "נִ");
+        perfect3mp = Hebrew.makePattern("וּ", "", "", "ְּ", "", "\b", "נִ");
+        perfect3fp = Hebrew.makePattern("וּ", "", "", "ְּ", "", "\b", "נִ");
+        imperfect1cs = Hebrew.makePattern("", "", "", "ֵ", "", "ָּ", "אֶ");
+        imperfect1cp = Hebrew.makePattern("", "", "", "ֵ", "", "ָּ", "נִ");
+        imperfect2ms = Hebrew.makePattern("", "", "", "ֵ", "", "ָּ", "תִּ");
+        imperfect2fs = Hebrew.makePattern("י", "ִ", "", "ְ", "", "ָּ", "תִּ");
+        imperfect2mp = Hebrew.makePattern("וּ", "", "", "ְ", "", "ָּ", "תִּ");
+        imperfect2fp = Hebrew.makePattern("נָה", "ְ", "", "ַ", "", "ָּ", "תִּ");
+        imperfect3ms = Hebrew.makePattern("", "", "", "ֵ", "", "ָּ", "יִ");
+        imperfect3fs = Hebrew.makePattern("", "", "", "ֵ", "", "ָּ", "תִּ");
+        imperfect3mp = Hebrew.makePattern("וּ", "", "", "ְ", "", "ָּ", "יִ");
+        imperfect3fp = Hebrew.makePattern("נָה", "ְ", "", "ַ", "", "ָּ", "תִּ");
+        imperativeMs = Hebrew.makePattern("", "", "", "ֵ", "", "ָּ", "הִ");
+        imperativeFs = Hebrew.makePattern("י", "ִ", "", "ְ", "", "ָּ", "הִ");
+        imperativeMp = Hebrew.makePattern("וּ", "", "", "ְ", "", "ָּ", "הִ");
+        imperativeFp = Hebrew.makePattern("נָה", "ְ", "", "ַ", "", "ָּ", "הִ");
+        infinitiveConstruct = Hebrew.makePattern("", "", "", "ֵ", "", "ָּ", "הִ");
+        infinitiveAbsolute = Hebrew.makePattern("", "", "", "ֵ", "", "ָּ", "הִ");
         // Nulled explicitly because no base call runs to set these fields.
         participleActiveMs = null;
         participleActiveFs = null;
@@ -55,9 +55,9 @@ public class PausalStemForms extends NifalVerbBase
         participleActiveFp = null;
         // The passive participles pass an empty last argument, unlike every other pattern in this
         // class.
-        participlePassiveMs = IxtaVia.makePattern("", "", "", "ָּ", "", "ִ", "");
-        participlePassiveFs = IxtaVia.makePattern("ת", "ֶ", "", "ֶּ", "", "ִ", "");
-        participlePassiveMp = IxtaVia.makePattern("ימ", "ִ", "", "ָּ", "", "ִ", "");
-        participlePassiveFp = IxtaVia.makePattern("וֹת", "", "", "ָּ", "", "ִ", "");
+        participlePassiveMs = Hebrew.makePattern("", "", "", "ָּ", "", "ִ", "");
+        participlePassiveFs = Hebrew.makePattern("ת", "ֶ", "", "ֶּ", "", "ִ", "");
+        participlePassiveMp = Hebrew.makePattern("ימ", "ִ", "", "ָּ", "", "ִ", "");
+        participlePassiveFp = Hebrew.makePattern("וֹת", "", "", "ָּ", "", "ִ", "");
     }
 }

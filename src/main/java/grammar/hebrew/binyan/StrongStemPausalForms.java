@@ -1,6 +1,6 @@
 package grammar.hebrew.binyan;
 
-import conjugation.IxtaVia;
+import conjugation.Hebrew;
 
 /**
  * Starts from every StrongStemForms pattern and replaces only those assigned here. The perfect
@@ -18,28 +18,28 @@ public class StrongStemPausalForms extends StrongStemForms
         hasActiveParticiple = false;
         binyan = "Nifal";
 
-        perfect3fs = IxtaVia.makePattern("תָה", "\b", "", "ֲ", "", "ְ", "נִ");
-        imperfect3ms = IxtaVia.makePattern("", "", "", "ֶ", "", "ָ", "יֵ");
-        imperfect2ms = imperfect3fs = IxtaVia.makePattern("", "", "", "ֶ", "", "ָ", "תֵּ");
-        imperfect2fs = IxtaVia.makePattern("", "\b", "י", "ִ", "", "ָ", "תֵּ");
-        imperfect1cs = IxtaVia.makePattern("", "", "", "ֶ", "", "ָ", "אֵ");
-        imperfect3mp = IxtaVia.makePattern("וּ", "\b", "", "", "", "ָ", "יֵ");
-        imperfect3fp = IxtaVia.makePattern("נָה", "\b", "י", "ֶ", "", "ָ", "תֵּ");
-        imperfect2mp = IxtaVia.makePattern("וּ", "\b", "", "", "", "ָ", "תֵּ");
+        perfect3fs = Hebrew.makePattern("תָה", "\b", "", "ֲ", "", "ְ", "נִ");
+        imperfect3ms = Hebrew.makePattern("", "", "", "ֶ", "", "ָ", "יֵ");
+        imperfect2ms = imperfect3fs = Hebrew.makePattern("", "", "", "ֶ", "", "ָ", "תֵּ");
+        imperfect2fs = Hebrew.makePattern("", "\b", "י", "ִ", "", "ָ", "תֵּ");
+        imperfect1cs = Hebrew.makePattern("", "", "", "ֶ", "", "ָ", "אֵ");
+        imperfect3mp = Hebrew.makePattern("וּ", "\b", "", "", "", "ָ", "יֵ");
+        imperfect3fp = Hebrew.makePattern("נָה", "\b", "י", "ֶ", "", "ָ", "תֵּ");
+        imperfect2mp = Hebrew.makePattern("וּ", "\b", "", "", "", "ָ", "תֵּ");
         // Re-linked after the new imperfect3fp; without this line imperfect2fp would keep the
         // StrongStemForms pattern.
         imperfect2fp = imperfect3fp;
-        imperfect1cp = IxtaVia.makePattern("", "", "", "ֶ", "", "ָ", "נֵ");
-        imperativeMs = IxtaVia.makePattern("", "", "", "ֵ", "", "ָ", "הֵ");
-        imperativeFs = IxtaVia.makePattern("", "\b", "י", "ִ", "", "ָ", "הֵ");
-        imperativeMp = IxtaVia.makePattern("וּ", "\b", "", "", "", "ָ", "הֵ");
-        imperativeFp = IxtaVia.makePattern("נָה", "\b", "י", "ֶ", "", "ָ", "הֵ");
-        infinitiveConstruct = IxtaVia.makePattern("ת", "\b", "", "ֹ", "", "ָ", "הֵ");
+        imperfect1cp = Hebrew.makePattern("", "", "", "ֶ", "", "ָ", "נֵ");
+        imperativeMs = Hebrew.makePattern("", "", "", "ֵ", "", "ָ", "הֵ");
+        imperativeFs = Hebrew.makePattern("", "\b", "י", "ִ", "", "ָ", "הֵ");
+        imperativeMp = Hebrew.makePattern("וּ", "\b", "", "", "", "ָ", "הֵ");
+        imperativeFp = Hebrew.makePattern("נָה", "\b", "י", "ֶ", "", "ָ", "הֵ");
+        infinitiveConstruct = Hebrew.makePattern("ת", "\b", "", "ֹ", "", "ָ", "הֵ");
         // These are the same patterns StrongStemForms assigns, set again here, so an edit in one
         // class does not reach the other.
-        participlePassiveMs = IxtaVia.makePattern("", "", "", "ֶ", "", "ְ", "נִ");
-        participlePassiveFs = IxtaVia.makePattern("", "", "", "ָ", "", "ְ", "נִ");
-        participlePassiveMp = IxtaVia.makePattern("ימ", "\b", "", "ִ", "", "ְ", "נִ");
-        participlePassiveFp = IxtaVia.makePattern("וֹת", "\b", "", "", "", "ְ", "נִ");
+        participlePassiveMs = Hebrew.makePattern("", "", "", "ֶ", "", "ְ", "נִ");
+        participlePassiveFs = Hebrew.makePattern("", "", "", "ָ", "", "ְ", "נִ");
+        participlePassiveMp = Hebrew.makePattern("ימ", "\b", "", "ִ", "", "ְ", "נִ");
+        participlePassiveFp = Hebrew.makePattern("וֹת", "\b", "", "", "", "ְ", "נִ");
     }
 }

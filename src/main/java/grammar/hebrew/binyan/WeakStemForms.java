@@ -1,6 +1,6 @@
 package grammar.hebrew.binyan;
 
-import conjugation.IxtaVia;
+import conjugation.Hebrew;
 
 /**
  * Nifal patterns layered on the NifalVerbBase defaults; only the forms assigned below differ from
@@ -19,20 +19,20 @@ public class WeakStemForms extends NifalVerbBase
         hasActiveParticiple = false;
         binyan = "Nifal";
 
-        perfect2fs = IxtaVia.makePattern("תְּ", "ַ", "", "ַ", "", "ְ", "נִ");
-        imperfect1cs = IxtaVia.makePattern("", "", "", "ַ", "", "ָּ", "אֶ");
-        imperfect1cp = IxtaVia.makePattern("", "", "", "ַ", "", "ָּ", "נִ");
-        imperfect2ms = IxtaVia.makePattern("", "", "", "ַ", "", "ָּ", "תִּ");
-        imperfect3ms = IxtaVia.makePattern("", "", "", "ַ", "", "ָּ", "יִ");
-        imperfect3fs = IxtaVia.makePattern("", "", "", "ַ", "", "ָּ", "תִּ");
-        imperativeMs = IxtaVia.makePattern("", "", "", "ַ", "", "ָּ", "הִ");
-        infinitiveConstruct = IxtaVia.makePattern("", "", "", "ַ", "", "ָּ", "הִ");
-        infinitiveAbsolute = IxtaVia.makePattern("", "ַ", "וֹ", "", "", "ְ", "נִ");
+        perfect2fs = Hebrew.makePattern("תְּ", "ַ", "", "ַ", "", "ְ", "נִ");
+        imperfect1cs = Hebrew.makePattern("", "", "", "ַ", "", "ָּ", "אֶ");
+        imperfect1cp = Hebrew.makePattern("", "", "", "ַ", "", "ָּ", "נִ");
+        imperfect2ms = Hebrew.makePattern("", "", "", "ַ", "", "ָּ", "תִּ");
+        imperfect3ms = Hebrew.makePattern("", "", "", "ַ", "", "ָּ", "יִ");
+        imperfect3fs = Hebrew.makePattern("", "", "", "ַ", "", "ָּ", "תִּ");
+        imperativeMs = Hebrew.makePattern("", "", "", "ַ", "", "ָּ", "הִ");
+        infinitiveConstruct = Hebrew.makePattern("", "", "", "ַ", "", "ָּ", "הִ");
+        infinitiveAbsolute = Hebrew.makePattern("", "ַ", "וֹ", "", "", "ְ", "נִ");
         // Set to null after the base call, so any active participle it assigned is dropped.
         participleActiveMs = null;
         participleActiveFs = null;
         participleActiveMp = null;
         participleActiveFp = null;
-        participlePassiveFs = IxtaVia.makePattern("ה", "ָ", "", "ָ", "", "ְ", "נִ");
+        participlePassiveFs = Hebrew.makePattern("ה", "ָ", "", "ָ", "", "ְ", "נִ");
     }
 }

@@ -3,8 +3,8 @@ package grammar.hebrew.paradigm;
 import java.util.Hashtable;
 
 import app.grammar.ParadigmTableB;
-import conjugation.IxtaVia;
-import conjugation.IxtaVia.Form;
+import conjugation.Hebrew;
+import conjugation.Hebrew.Form;
 
 /**
  * Paradigm class for "to give"
@@ -34,40 +34,40 @@ public class GiveVerbParadigm extends ParadigmTableB {
 
         // Each form is built from seven string parts. Some slots hold the backspace control
         // character \b instead of a letter or point.
-        perfect2ms = IxtaVia.makePattern("\u05ea\u05b8\u05bc", "\b", "", "\u05b7",  "",
+        perfect2ms = Hebrew.makePattern("\u05ea\u05b8\u05bc", "\b", "", "\u05b7",  "",
                 "\u05b8",  "");
-        perfect2fs = IxtaVia.makePattern("\u05ea\u05b0\u05bc", "\b", "", "\u05b7",  "",
+        perfect2fs = Hebrew.makePattern("\u05ea\u05b0\u05bc", "\b", "", "\u05b7",  "",
                 "\u05b8",  "");
-        perfect1cs = IxtaVia.makePattern("\u05ea\u05b4\u05bc\u05d9", "\b", "", "\u05b7",  "",
+        perfect1cs = Hebrew.makePattern("\u05ea\u05b4\u05bc\u05d9", "\b", "", "\u05b7",  "",
                 "\u05b8",  "");
-        perfect2mp = IxtaVia.makePattern("\u05ea\u05b6\u05bc\u05de", "\b", "", "\u05b7",  "",
+        perfect2mp = Hebrew.makePattern("\u05ea\u05b6\u05bc\u05de", "\b", "", "\u05b7",  "",
                 "\u05b0",  "");
-        perfect2fp = IxtaVia.makePattern("\u05ea\u05b6\u05bc\u05e0", "\b", "", "\u05b7",  "",
+        perfect2fp = Hebrew.makePattern("\u05ea\u05b6\u05bc\u05e0", "\b", "", "\u05b7",  "",
                 "\u05b0",  "");
-        perfect1cp = IxtaVia.makePattern("\u05e0\u05bc\u05d5\u05bc", "\b", "", "\u05b7",  "",
+        perfect1cp = Hebrew.makePattern("\u05e0\u05bc\u05d5\u05bc", "\b", "", "\u05b7",  "",
                 "\u05b8",  "");
 
-        imperfect3ms = IxtaVia.makePattern("", "",  "",  "\u05b5\u05bc",  "",  "\b",  "\u05d9\u05b4");
+        imperfect3ms = Hebrew.makePattern("", "",  "",  "\u05b5\u05bc",  "",  "\b",  "\u05d9\u05b4");
         // Both fields point to one pattern object, so these two forms are always identical. Assign
         // them separately if they ever need to differ.
-        imperfect3fs = imperfect2ms = IxtaVia.makePattern("", "",  "",  "\u05b5\u05bc",  "",  "\b",  "\u05ea\u05b4\u05bc");
-        imperfect2fs = IxtaVia.makePattern("\u05e0\u05b4\u05d9", "\b",  "",  "\u05b0\u05bc",  "",  "\b",  "\u05ea\u05b4\u05bc");
-        imperfect1cs = IxtaVia.makePattern("", "",  "",  "\u05b5\u05bc",  "",  "\b",  "\u05d0\u05b6");
-        imperfect3mp = IxtaVia.makePattern("\u05e0\u05d5\u05bc", "\b",  "", "\u05b0\u05bc",  "",  "\b",  "\u05d9\u05b4");
-        imperfect3fp = IxtaVia.makePattern("\u05e0\u05b8\u05bc\u05d4", "\b",  "",  "\u05b5\u05bc",  "",  "\b",  "\u05ea\u05b4\u05bc");
-        imperfect2mp = IxtaVia.makePattern("\u05e0\u05d5\u05bc", "\b",  "",  "\u05b0\u05bc",  "",  "\b",  "\u05ea\u05b4\u05bc");
+        imperfect3fs = imperfect2ms = Hebrew.makePattern("", "",  "",  "\u05b5\u05bc",  "",  "\b",  "\u05ea\u05b4\u05bc");
+        imperfect2fs = Hebrew.makePattern("\u05e0\u05b4\u05d9", "\b",  "",  "\u05b0\u05bc",  "",  "\b",  "\u05ea\u05b4\u05bc");
+        imperfect1cs = Hebrew.makePattern("", "",  "",  "\u05b5\u05bc",  "",  "\b",  "\u05d0\u05b6");
+        imperfect3mp = Hebrew.makePattern("\u05e0\u05d5\u05bc", "\b",  "", "\u05b0\u05bc",  "",  "\b",  "\u05d9\u05b4");
+        imperfect3fp = Hebrew.makePattern("\u05e0\u05b8\u05bc\u05d4", "\b",  "",  "\u05b5\u05bc",  "",  "\b",  "\u05ea\u05b4\u05bc");
+        imperfect2mp = Hebrew.makePattern("\u05e0\u05d5\u05bc", "\b",  "",  "\u05b0\u05bc",  "",  "\b",  "\u05ea\u05b4\u05bc");
         // This aliases the pattern built just above, so it must stay after that assignment. Moved
         // earlier, it would pick up the inherited third-person feminine plural instead.
         imperfect2fp = imperfect3fp;
-        imperfect1cp = IxtaVia.makePattern("", "",  "",  "\u05b5\u05bc",  "",  "\u05b4",  "");
+        imperfect1cp = Hebrew.makePattern("", "",  "",  "\u05b5\u05bc",  "",  "\u05b4",  "");
 
-        imperativeMs = IxtaVia.makePattern("", "",  "",  "\u05b5\u05bc",  "",  "\b",  "");
-        imperativeFs = IxtaVia.makePattern("\u05d9", "\u05b4",  "",  "\u05b0\u05bc",  "",  "\b",  "");
-        imperativeMp = IxtaVia.makePattern("\u05d5\u05bc", "",  "",  "\u05b0\u05bc",  "",  "\b",  "");
-        imperativeFp = IxtaVia.makePattern("\u05d4", "\u05b8\u05bc",  "",  "\u05b5\u05bc",  "",  "\b",  "");
+        imperativeMs = Hebrew.makePattern("", "",  "",  "\u05b5\u05bc",  "",  "\b",  "");
+        imperativeFs = Hebrew.makePattern("\u05d9", "\u05b4",  "",  "\u05b0\u05bc",  "",  "\b",  "");
+        imperativeMp = Hebrew.makePattern("\u05d5\u05bc", "",  "",  "\u05b0\u05bc",  "",  "\b",  "");
+        imperativeFp = Hebrew.makePattern("\u05d4", "\u05b8\u05bc",  "",  "\u05b5\u05bc",  "",  "\b",  "");
 
-        infinitiveConstruct = IxtaVia.makePattern("", "\b",  "",  "",  "",  "\b", "\u05ea\u05b5\u05bc");
-        infinitiveAbsolute = IxtaVia.makePattern("", "",  "\u05d5\u05b9",  "",  "",  "\u05b8",  "");
+        infinitiveConstruct = Hebrew.makePattern("", "\b",  "",  "",  "",  "\b", "\u05ea\u05b5\u05bc");
+        infinitiveAbsolute = Hebrew.makePattern("", "",  "\u05d5\u05b9",  "",  "",  "\u05b8",  "");
 
         // A fresh table replaces any labels inherited from the parent. A Hashtable rejects null
         // keys and values, and putting the same Form twice keeps only the last text.

@@ -3,7 +3,7 @@ package hebrew.verbs.be;
 import java.util.Hashtable;
 
 import app.grammar.ImperfectParadigm;
-import conjugation.IxtaVia.Form;
+import conjugation.Hebrew.Form;
 
 /**
  * Imperfect-paradigm forms for the root ה-י-ה, with English labels for the perfect, imperfect,

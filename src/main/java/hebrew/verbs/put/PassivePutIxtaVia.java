@@ -2,7 +2,7 @@ package hebrew.verbs.put;
 
 import java.util.Hashtable;
 
-import conjugation.IxtaVia.Form;
+import conjugation.Hebrew.Form;
 import hebrew.conjugation2.HofalShevaConjugation;
 
 /**

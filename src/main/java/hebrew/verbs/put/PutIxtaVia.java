@@ -3,7 +3,7 @@ package hebrew.verbs.put;
 import java.util.Hashtable;
 
 import app.conjugation.hebrew.HifilVariantC;
-import conjugation.IxtaVia.Form;
+import conjugation.Hebrew.Form;
 
 /**
  * Hifil forms for the root מ-י-שׂ. The root letters, entryNumber and rootCode are the same as in

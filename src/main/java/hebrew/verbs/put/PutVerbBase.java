@@ -3,7 +3,7 @@ package hebrew.verbs.put;
 import java.util.Hashtable;
 
 import app.grammar.QalRootTable;
-import conjugation.IxtaVia.Form;
+import conjugation.Hebrew.Form;
 
 /**
  * Qal forms for the root מ-י-שׂ. Its English labels are the same, form for form, as those in

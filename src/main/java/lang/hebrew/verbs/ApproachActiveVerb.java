@@ -2,7 +2,7 @@ package lang.hebrew.verbs;
 
 import java.util.Hashtable;
 
-import conjugation.IxtaVia;
+import conjugation.Hebrew;
 import app.grammar.ParadigmTableB;
 
 /**
@@ -30,53 +30,53 @@ public class ApproachActiveVerb extends ParadigmTableB {
         // returns null for it.
         formLabels = new Hashtable<>();
 
-        formLabels.put(IxtaVia.Form.PERF_1CS, "I approached");
-        formLabels.put(IxtaVia.Form.PERF_1CP, "We approached");
+        formLabels.put(Hebrew.Form.PERF_1CS, "I approached");
+        formLabels.put(Hebrew.Form.PERF_1CP, "We approached");
 
         // Second-person forms of every gender and number share "You".
-        formLabels.put(IxtaVia.Form.PERF_2MS, "You approached");
-        formLabels.put(IxtaVia.Form.PERF_2FS, "You approached");
+        formLabels.put(Hebrew.Form.PERF_2MS, "You approached");
+        formLabels.put(Hebrew.Form.PERF_2FS, "You approached");
 
-        formLabels.put(IxtaVia.Form.PERF_2MP, "You approached");
-        formLabels.put(IxtaVia.Form.PERF_2FP, "You approached");
+        formLabels.put(Hebrew.Form.PERF_2MP, "You approached");
+        formLabels.put(Hebrew.Form.PERF_2FP, "You approached");
 
-        formLabels.put(IxtaVia.Form.PERF_3MS, "He approached");
-        formLabels.put(IxtaVia.Form.PERF_3FS, "She approached");
+        formLabels.put(Hebrew.Form.PERF_3MS, "He approached");
+        formLabels.put(Hebrew.Form.PERF_3FS, "She approached");
 
-        formLabels.put(IxtaVia.Form.PERF_3MP, "They approached");
-        formLabels.put(IxtaVia.Form.PERF_3FP, "They approached");
+        formLabels.put(Hebrew.Form.PERF_3MP, "They approached");
+        formLabels.put(Hebrew.Form.PERF_3FP, "They approached");
 
 
-        formLabels.put(IxtaVia.Form.IMP_1CS, "I will approach");
-        formLabels.put(IxtaVia.Form.IMP_1CP, "We will approach");
+        formLabels.put(Hebrew.Form.IMP_1CS, "I will approach");
+        formLabels.put(Hebrew.Form.IMP_1CP, "We will approach");
 
-        formLabels.put(IxtaVia.Form.IMP_2MS, "You will approach");
-        formLabels.put(IxtaVia.Form.IMP_2FS, "You will approach");
+        formLabels.put(Hebrew.Form.IMP_2MS, "You will approach");
+        formLabels.put(Hebrew.Form.IMP_2FS, "You will approach");
 
-        formLabels.put(IxtaVia.Form.IMP_2MP, "You will approach");
-        formLabels.put(IxtaVia.Form.IMP_2FP, "You will approach");
+        formLabels.put(Hebrew.Form.IMP_2MP, "You will approach");
+        formLabels.put(Hebrew.Form.IMP_2FP, "You will approach");
 
-        formLabels.put(IxtaVia.Form.IMP_3MS, "He will approach");
-        formLabels.put(IxtaVia.Form.IMP_3FS, "She will approach");
+        formLabels.put(Hebrew.Form.IMP_3MS, "He will approach");
+        formLabels.put(Hebrew.Form.IMP_3FS, "She will approach");
 
-        formLabels.put(IxtaVia.Form.IMP_3MP, "They will approach");
-        formLabels.put(IxtaVia.Form.IMP_3FP, "They will approach");
+        formLabels.put(Hebrew.Form.IMP_3MP, "They will approach");
+        formLabels.put(Hebrew.Form.IMP_3FP, "They will approach");
 
 
         // The four imperative keys share one label.
-        formLabels.put(IxtaVia.Form.IMPERATIVE_MS, "Approach");
-        formLabels.put(IxtaVia.Form.IMPERATIVE_FS, "Approach");
-        formLabels.put(IxtaVia.Form.IMPERATIVE_MP, "Approach");
-        formLabels.put(IxtaVia.Form.IMPERATIVE_FP, "Approach");
+        formLabels.put(Hebrew.Form.IMPERATIVE_MS, "Approach");
+        formLabels.put(Hebrew.Form.IMPERATIVE_FS, "Approach");
+        formLabels.put(Hebrew.Form.IMPERATIVE_MP, "Approach");
+        formLabels.put(Hebrew.Form.IMPERATIVE_FP, "Approach");
 
-        formLabels.put(IxtaVia.Form.INF_CONS, "To approach");
-        formLabels.put(IxtaVia.Form.INF_ABS, "Approaching");
+        formLabels.put(Hebrew.Form.INF_CONS, "To approach");
+        formLabels.put(Hebrew.Form.INF_ABS, "Approaching");
 
         // Labels go under the active participle keys. Passive participle keys stay without a
         // label.
-        formLabels.put(IxtaVia.Form.PART_ACT_MS, "Approaching");
-        formLabels.put(IxtaVia.Form.PART_ACT_FS, "Approaching");
-        formLabels.put(IxtaVia.Form.PART_ACT_MP, "Approaching");
-        formLabels.put(IxtaVia.Form.PART_ACT_FP, "Approaching");
+        formLabels.put(Hebrew.Form.PART_ACT_MS, "Approaching");
+        formLabels.put(Hebrew.Form.PART_ACT_FS, "Approaching");
+        formLabels.put(Hebrew.Form.PART_ACT_MP, "Approaching");
+        formLabels.put(Hebrew.Form.PART_ACT_FP, "Approaching");
     }
 }

@@ -31,8 +31,8 @@ import java.util.ArrayList;
 
 import conjugation.ConjugatedForm;
 import conjugation.ConjugationTable;
-import conjugation.IxtaVia;
-import conjugation.AlleRia;
+import conjugation.Hebrew;
+import conjugation.VerbMenu;
 
 import mehdi.sakout.fancybuttons.FancyButton;
 
@@ -291,7 +291,7 @@ public class VerbListFragment extends Fragment {
     	
     	if (activity.isSinglePane()) {
             try {
-                activity.getActionBar().setTitle("\u200E" + IxtaVia.toFinalForm(table.getRoot()) + " - " + table.binyan);
+                activity.getActionBar().setTitle("\u200E" + Hebrew.toFinalForm(table.getRoot()) + " - " + table.binyan);
             } catch (NullPointerException ignored) {}
         }
     	
@@ -551,7 +551,7 @@ public class VerbListFragment extends Fragment {
         }
 
         buildSections(parent,
-                AlleRia.getConjugation(root, binyan), tense);
+                VerbMenu.getConjugation(root, binyan), tense);
 
         SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(activity);
         sharedPrefs.registerOnSharedPreferenceChangeListener(preferenceListener);

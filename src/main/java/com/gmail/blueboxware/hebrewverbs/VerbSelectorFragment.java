@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import java.util.Objects;
 
 import conjugation.ConjugationTable;
-import conjugation.AlleRia;
+import conjugation.VerbMenu;
 
 import mehdi.sakout.fancybuttons.FancyButton;
 
@@ -45,7 +45,7 @@ public class VerbSelectorFragment extends Fragment {
 	    final Spinner binyanSpinner = v.findViewById(R.id.binyan_spinner);
 	    // The binyan list depends on selectedRoot, so that field must be set before this runs.
 	    ArrayAdapter<String> adapter = new ArrayAdapter<>(activity,
-	    		android.R.layout.simple_spinner_item, AlleRia.getBinyanForms(selectedRoot));
+	    		android.R.layout.simple_spinner_item, VerbMenu.getBinyanForms(selectedRoot));
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         binyanSpinner.setAdapter(adapter);
         binyanSpinner.setOnItemSelectedListener(
@@ -83,7 +83,7 @@ public class VerbSelectorFragment extends Fragment {
 	    // Connect list of verb roots to the Root spinner.
 	    final Spinner rootSpinner = v.findViewById(R.id.root_spinner);
 	    ArrayAdapter<String> adapter = new ArrayAdapter<>(activity,
-	        android.R.layout.simple_spinner_item, AlleRia.getVerbRoots(PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("pref_sort_roots", false)));
+	        android.R.layout.simple_spinner_item, VerbMenu.getVerbRoots(PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("pref_sort_roots", false)));
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         rootSpinner.setAdapter(adapter);
 
@@ -116,9 +116,9 @@ public class VerbSelectorFragment extends Fragment {
 	void setupTenseSpinner(final View view, String tense) {
 	    final Spinner tenseSpinner = view.findViewById(R.id.tense_spinner);
 		// Fill in tenses for the current binyan.
-		ConjugationTable verbParadigm = AlleRia.getConjugation(selectedRoot, selectedBinyan);
+		ConjugationTable verbParadigm = VerbMenu.getConjugation(selectedRoot, selectedBinyan);
 		ArrayAdapter<String> adapter = new ArrayAdapter<>(activity,
-			android.R.layout.simple_spinner_item, AlleRia.getTenseList(verbParadigm));
+			android.R.layout.simple_spinner_item, VerbMenu.getTenseList(verbParadigm));
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         tenseSpinner.setAdapter(adapter);
         tenseSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -255,7 +255,7 @@ public class VerbSelectorFragment extends Fragment {
 
 		// Set only when null, so a root kept from an earlier view survives view recreation.
 		if (selectedRoot == null) {
-			selectedRoot = AlleRia.getVerbRoots(sortRoots)[0];
+			selectedRoot = VerbMenu.getVerbRoots(sortRoots)[0];
 		}
 
 		// Order matters: the binyan list needs selectedRoot, and the tense list needs

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
-import conjugation.AlleRia;
+import conjugation.VerbMenu;
 import mehdi.sakout.fancybuttons.FancyButton;
 
 /**
@@ -123,7 +123,7 @@ public class AppTest {
     public void startShowsTheSelectorAndWritesTheDefaults() {
         assertEquals(24, spinner(R.id.root_spinner).getCount());
         String root = (String) spinner(R.id.root_spinner).getSelectedItem();
-        assertEquals(List.of(AlleRia.getBinyanForms(root)), items(R.id.binyan_spinner));
+        assertEquals(List.of(VerbMenu.getBinyanForms(root)), items(R.id.binyan_spinner));
         assertEquals("All", spinner(R.id.tense_spinner).getSelectedItem());
         assertTrue(activity.findViewById(R.id.show_button).isEnabled());
         assertNotNull(FontProvider.ezraTypeface);
@@ -288,9 +288,9 @@ public class AppTest {
 
     @Test
     public void sortSettingOrdersTheRoots() {
-        assertEquals(List.of(AlleRia.getVerbRoots(true)), items(R.id.root_spinner));
+        assertEquals(List.of(VerbMenu.getVerbRoots(true)), items(R.id.root_spinner));
         prefs().edit().putBoolean("pref_sort_roots", false).commit();
-        assertEquals(List.of(AlleRia.getVerbRoots(false)), items(R.id.root_spinner));
+        assertEquals(List.of(VerbMenu.getVerbRoots(false)), items(R.id.root_spinner));
     }
 
     @Test

@@ -102,7 +102,7 @@ import java.util.Arrays;
 //This is a bundle of switch statements that maps the options
 //chosen in the menu to the lists shown there, and produces a new
 //ConjugationTable based on those options.
-public class AlleRia extends IxtaVia {
+public class VerbMenu extends Hebrew {
 
 	
 	/*

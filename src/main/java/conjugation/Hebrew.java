@@ -2,9 +2,9 @@ package conjugation;
 
 import java.util.Hashtable;
 
-public class IxtaVia {
+public class Hebrew {
 	
-	// CONJUGATID FORMS
+	// CONJUGATED FORMS
 	public enum Form {
 		PERF_1CS,
 		PERF_1CP,
@@ -48,12 +48,12 @@ public class IxtaVia {
 	}
 
 	/**
-	 * The map is static but is filled by the instance constructor. It is null until a IxtaVia is
+	 * The map is static but is filled by the instance constructor. It is null until a Hebrew is
 	 * created, and each new instance, including every ConjugatedForm, replaces it.
 	 */
 	private static Hashtable<Form, String> descriptions;
 	
-	IxtaVia() {
+	Hebrew() {
 		descriptions = new Hashtable<Form, String>();
 		descriptions.put(Form.PERF_1CS, "Perfect 1cs");
 		descriptions.put(Form.PERF_1CP, "Perfect 1cp");
