@@ -10,23 +10,23 @@ import app.hebrew.raised.RaiseEmptyVerb;
 import app.hebrew.raised.RaisePassiveVerb;
 import app.hebrew.raised.RaisePassiveVerbAlt;
 import app.hebrew.raised.RiseActiveVerb;
-import app.hebrew.raised.RiseIxtaVia;
-import app.hebrew.slight.SlightIxtaVia;
-import app.verbs.bless.ActiveBlessIxtaVia;
-import app.verbs.bless.PassiveBlessIxtaVia;
-import app.verbs.bless.ReflexiveBlessIxtaVia;
-import app.verbs.english.BeGoodIxtaVia;
-import app.verbs.english.DoGoodIxtaVia;
-import app.verbs.leadgo.GoIxtaVia;
-import app.verbs.leadgo.LeadIxtaVia;
-import app.verbs.see.ActiveSeeIxtaVia;
-import app.verbs.see.PassiveSeeIxtaVia;
-import app.verbs.settle.BeMadeToSitIxtaVia;
-import app.verbs.settle.BeSettledIxtaVia;
-import app.verbs.settle.CauseToSitIxtaVia;
-import app.verbs.settle.SettledPassiveIxtaVia;
+import app.hebrew.raised.RiseVerb;
+import app.hebrew.slight.SlightVerb;
+import app.verbs.bless.ActiveBlessVerb;
+import app.verbs.bless.PassiveBlessVerb;
+import app.verbs.bless.ReflexiveBlessVerb;
+import app.verbs.english.BeGoodVerb;
+import app.verbs.english.DoGoodVerb;
+import app.verbs.leadgo.GoVerb;
+import app.verbs.leadgo.LeadVerb;
+import app.verbs.see.ActiveSeeVerb;
+import app.verbs.see.PassiveSeeVerb;
+import app.verbs.settle.BeMadeToSitVerb;
+import app.verbs.settle.BeSettledVerb;
+import app.verbs.settle.CauseToSitVerb;
+import app.verbs.settle.SettledPassiveVerb;
 import app.verbs.settle.SettleVerb;
-import app.verbs.settle.SettleIxtaVia;
+import app.verbs.settle.SettleActiveVerb;
 import app.verbs.settle.SitVerb;
 import app.verbs.take.TakeQal;
 import app.alleria.BaseActiveVerbTable;
@@ -50,24 +50,24 @@ import hebrew.conjugation.PlaceActiveVerbTable;
 import hebrew.conjugation.PlacePassiveVerbTable;
 import hebrew.conjugation.StandGlossary;
 import hebrew.conjugation.StandStillVerbTable;
-import hebrew.verbs.be.BeIxtaVia;
-import hebrew.verbs.put.PassivePutIxtaVia;
+import hebrew.verbs.be.BeVerb;
+import hebrew.verbs.put.PassivePutVerb;
 import hebrew.verbs.put.PutVerbBase;
-import hebrew.verbs.put.PutIxtaVia;
+import hebrew.verbs.put.PutVerb;
 import lang.hebrew.verbs.ApproachActiveVerb;
 import lang.hebrew.verbs.ApproachPassiveVerb;
 import lang.hebrew.verbs.CausativeVerb;
 import lang.hebrew.verbs.PassiveVerb;
 import lang.hebrew.verbs.ReflexiveVerb;
-import lang.ixtavia.BasicIxtaVia;
-import lang.ixtavia.CausativeIxtaVia;
-import lang.ixtavia.PassiveIxtaVia;
+import lang.ixtavia.BasicFallVerb;
+import lang.ixtavia.CausativeFallVerb;
+import lang.ixtavia.PassiveFallVerb;
 import zenbenor.ArrivalVerb;
 import zenbenor.TouchVerb;
-import ixtavia.ConsumeIxtaVia;
-import ixtavia.EatIxtaVia;
-import ixtavia.FeedIxtaVia;
-import ixtavia.PassiveEatIxtaVia;
+import ixtavia.ConsumeVerb;
+import ixtavia.EatVerb;
+import ixtavia.FeedVerb;
+import ixtavia.PassiveEatVerb;
 import verb.conjugation.BaseVerb;
 import verb.conjugation.CorrespondVerb;
 import verb.conjugation.DictatedPassiveVerb;
@@ -355,17 +355,17 @@ public class VerbMenu extends Hebrew {
 			if (binyan.startsWith("Qal")) {
 				return new SitVerb();
 			} else if (binyan.startsWith("Nifal")) {
-				return new SettledPassiveIxtaVia();
+				return new SettledPassiveVerb();
 			} else if (binyan.startsWith("Piel")) {
-				return new SettleIxtaVia();
+				return new SettleActiveVerb();
 			} else if (binyan.startsWith("Pual")) {
 				return new SettleVerb();
 			} else if (binyan.startsWith("Hitpael")) {
-				return new BeSettledIxtaVia();
+				return new BeSettledVerb();
 			} else if (binyan.startsWith("Hifil")) {
-				return new CauseToSitIxtaVia();
+				return new CauseToSitVerb();
 			} else if (binyan.startsWith("Hofal")) {
-				return new BeMadeToSitIxtaVia();
+				return new BeMadeToSitVerb();
 			}
 			break;
 
@@ -387,23 +387,23 @@ public class VerbMenu extends Hebrew {
 
 		case "\u200E\u05D0\u05DB\u05DC: to eat (I-Aleph)":
 			if (binyan.startsWith("Qal")) {
-				return new EatIxtaVia();
+				return new EatVerb();
 			} else if (binyan.startsWith("Piel")) {
-				return new ConsumeIxtaVia();
+				return new ConsumeVerb();
 			} else if (binyan.startsWith("Hifil")) {
-				return new FeedIxtaVia();
+				return new FeedVerb();
 			} else if (binyan.startsWith("Nifal")) {
-				return new PassiveEatIxtaVia();
+				return new PassiveEatVerb();
 			}
 			break;
 
 		case "\u200E\u05E0\u05E4\u05DC: to fall (I-Nun)":
 			if (binyan.startsWith("Qal")) {
-				return new BasicIxtaVia();
+				return new BasicFallVerb();
 			} else if (binyan.startsWith("Hifil")) {
-				return new CausativeIxtaVia();
+				return new CausativeFallVerb();
 			} else if (binyan.startsWith("Hofal")) {
-				return new PassiveIxtaVia();
+				return new PassiveFallVerb();
 			} 
 			break;
 			
@@ -423,9 +423,9 @@ public class VerbMenu extends Hebrew {
 
 		case "\u200E\u05D9\u05D8\u05D1: to be good (I-Yod)":
 			if (binyan.startsWith("Qal")) {
-				return new BeGoodIxtaVia();
+				return new BeGoodVerb();
 			} else if (binyan.startsWith("Hifil")) {
-				return new DoGoodIxtaVia();
+				return new DoGoodVerb();
 			}
 			break;
 
@@ -439,17 +439,17 @@ public class VerbMenu extends Hebrew {
 
 		case "\u200E\u05D1\u05E8\u05DA: to bless (II-Gutt)":
 			if (binyan.startsWith("Piel")) {
-				return new ActiveBlessIxtaVia();
+				return new ActiveBlessVerb();
 			} else if (binyan.startsWith("Pual")) {
-				return new PassiveBlessIxtaVia();
+				return new PassiveBlessVerb();
 			} else if (binyan.startsWith("Hitpael")) {
-				return new ReflexiveBlessIxtaVia();
+				return new ReflexiveBlessVerb();
 			}
 			break;
 
 		case "\u200E\u05E7\u05D5\u05DD: to rise (II-Vav)":
 			if (binyan.startsWith("Qal")) {
-				return new RiseIxtaVia();
+				return new RiseVerb();
 			} else if (binyan.startsWith("Hifil")) {
 				return new RaiseActiveVerb();
 			} else if (binyan.startsWith("Hofal")) {
@@ -487,9 +487,9 @@ public class VerbMenu extends Hebrew {
 			if (binyan.startsWith("Qal")) {
 				return new PutVerbBase();
 			} else if (binyan.startsWith("Hifil")) {
-				return new PutIxtaVia();
+				return new PutVerb();
 			} else if (binyan.startsWith("Hofal")) {
-				return new PassivePutIxtaVia();
+				return new PassivePutVerb();
 			}
 			break;
 
@@ -564,14 +564,14 @@ public class VerbMenu extends Hebrew {
 
 		case "\u200E\u05E7\u05DC\u05DC: to be slight (Geminate, stative)":
 			if (binyan.startsWith("Qal")) {
-				return new SlightIxtaVia();
+				return new SlightVerb();
 			}
 			break;
 
 		case "\u200E\u05D4\u05D9\u05D4: to be (Irregular)":
 			// This root returns its table for any binyan, so binyan is never read here and may
 			// even be null.
-			return new BeIxtaVia();
+			return new BeVerb();
 
 		case "\u200E\u05E0\u05EA\u05DF: to give (Irregular)":
 			if (binyan.startsWith("Qal")) {
@@ -595,17 +595,17 @@ public class VerbMenu extends Hebrew {
 
 		case "\u200E\u05D4\u05DC\u05DA: to go (Irregular)":
 			if (binyan.startsWith("Qal")) {
-				return new GoIxtaVia();
+				return new GoVerb();
 			} else if (binyan.startsWith("Hifil")) {
-				return new LeadIxtaVia();
+				return new LeadVerb();
 			}
 			break;
 
 		case "\u200E\u05E8\u05D0\u05D4: to see (III-Hey)":
 			if (binyan.startsWith("Qal")) {
-				return new ActiveSeeIxtaVia();
+				return new ActiveSeeVerb();
 			} else if (binyan.startsWith("Nifal")) {
-				return new PassiveSeeIxtaVia();
+				return new PassiveSeeVerb();
 			}
 			break;
 

@@ -7,7 +7,7 @@ import conjugation.Hebrew.Form;
 
 /**
  * Qal forms for the root מ-י-שׂ. Its English labels are the same, form for form, as those in
- * PutIxtaVia, but the paradigm and lemma differ.
+ * PutVerb, but the paradigm and lemma differ.
  */
 public class PutVerbBase extends QalRootTable {
 	public PutVerbBase() {

@@ -5,9 +5,9 @@ import grammar.hebrew.binyan.GutturalStemForms;
 
 import java.util.Hashtable;
 
-public class PassiveEatIxtaVia extends GutturalStemForms {
+public class PassiveEatVerb extends GutturalStemForms {
 
-    public PassiveEatIxtaVia() {
+    public PassiveEatVerb() {
         rootLetters = new String[]{"\u05dc", "\u05db", "\u05d0"};
     }
 

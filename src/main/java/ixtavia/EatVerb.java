@@ -5,9 +5,9 @@ import conjugation.Hebrew.Form;
 
 import java.util.Hashtable;
 
-public class EatIxtaVia extends ImperativeStemTable {
+public class EatVerb extends ImperativeStemTable {
 
-    public EatIxtaVia() {
+    public EatVerb() {
         rootLetters = new String[]{"\u05dc", "\u05db", "\u05d0"};
     }
 

@@ -9,9 +9,9 @@ import app.conjugation.base.BaseActiveConjugation;
  * BaseActiveConjugation with only infinitiveAbsolute replaced. All other patterns come from the base, applied
  * to the root letters set in the constructor.
  */
-public class SettleIxtaVia extends BaseActiveConjugation {
+public class SettleActiveVerb extends BaseActiveConjugation {
 
-  public SettleIxtaVia() {
+  public SettleActiveVerb() {
     rootLetters = new String[] { "ב", "שׁ", "י"};
   }
 

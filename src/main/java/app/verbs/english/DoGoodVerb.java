@@ -7,11 +7,11 @@ import conjugation.Hebrew.Form;
 
 /**
  * Adds English labels and display settings to the HifilFormsC patterns. It shares its root letters
- * and entryNumber with BeGoodIxtaVia.
+ * and entryNumber with BeGoodVerb.
  */
-public class DoGoodIxtaVia extends HifilFormsC
+public class DoGoodVerb extends HifilFormsC
 {
-	public DoGoodIxtaVia()
+	public DoGoodVerb()
 	{
 		rootLetters = new String[] { "\u05D1", "\u05D8", "\u05D9" };
 	}

@@ -8,8 +8,8 @@ import hebrew.conjugation2.HofalShevaConjugation;
 /**
  * Hofal forms for the root מ-י-שׂ, labelled with passive "be put" English.
  */
-public class PassivePutIxtaVia extends HofalShevaConjugation {
-	public PassivePutIxtaVia() {
+public class PassivePutVerb extends HofalShevaConjugation {
+	public PassivePutVerb() {
 		rootLetters = new String[] {"מ", "י", "שׂ"};
 	}
 

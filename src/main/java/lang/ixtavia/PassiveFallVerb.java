@@ -5,8 +5,8 @@ import java.util.Hashtable;
 import conjugation.Hebrew.Form;
 import hebrew.conjugation2.HofalParadigmTwo;
 
-public class PassiveIxtaVia extends HofalParadigmTwo {
-    public PassiveIxtaVia() {
+public class PassiveFallVerb extends HofalParadigmTwo {
+    public PassiveFallVerb() {
         super();
         // The root letters use the same reversed order as the other stems of NPL.
         this.rootLetters = new String[]{"ל", "פ" , "נ"};

@@ -10,9 +10,9 @@ import java.util.Hashtable;
  * Active stem of the bless root. Its entryNumber and rootCode match the reflexive and
  * passive bless classes.
  */
-public class ActiveBlessIxtaVia extends BlessBaseForms {
+public class ActiveBlessVerb extends BlessBaseForms {
 
-	public ActiveBlessIxtaVia() {
+	public ActiveBlessVerb() {
 		rootLetters = new String [] {"כ", "ר", "ב"};
 	}
 

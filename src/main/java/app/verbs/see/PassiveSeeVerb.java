@@ -7,12 +7,12 @@ import grammar.hebrew.binyan.StrongStemPausalForms;
 import java.util.Hashtable;
 
 /**
- * Passive glosses for the root also used by ActiveSeeIxtaVia. The rootLetters arrays are
+ * Passive glosses for the root also used by ActiveSeeVerb. The rootLetters arrays are
  * identical.
  */
-public class PassiveSeeIxtaVia extends StrongStemPausalForms {
+public class PassiveSeeVerb extends StrongStemPausalForms {
 
-	public PassiveSeeIxtaVia() {
+	public PassiveSeeVerb() {
 		rootLetters = new String [] {"ה", "א", "ר"};
 	}
 
@@ -49,7 +49,7 @@ public class PassiveSeeIxtaVia extends StrongStemPausalForms {
 		translations.put(Form.IMP_3MP, "They will be seen");
 		translations.put(Form.IMP_3FP, "They will be seen");
 
-		// Imperatives are filled here, although PassiveBlessIxtaVia puts none.
+		// Imperatives are filled here, although PassiveBlessVerb puts none.
 		translations.put(Form.IMPERATIVE_MS, "Be seen");
 		translations.put(Form.IMPERATIVE_FS, "Be seen");
 		translations.put(Form.IMPERATIVE_MP, "Be seen");

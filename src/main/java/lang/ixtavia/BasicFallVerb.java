@@ -5,10 +5,10 @@ import java.util.Hashtable;
 import app.grammar.ParadigmTableC;
 import conjugation.Hebrew.Form;
 
-public class BasicIxtaVia extends ParadigmTableC {
+public class BasicFallVerb extends ParadigmTableC {
 
 
-    public BasicIxtaVia() {
+    public BasicFallVerb() {
         super();
         // The root letters are in reverse order, matching the causative and passive classes.
         this.rootLetters = new String[]{"ל", "פ" , "נ"};

@@ -7,11 +7,11 @@ import conjugation.Hebrew.Form;
 import java.util.Hashtable;
 
 /**
- * Active glosses for the root also used by PassiveSeeIxtaVia. The two classes share rootLetters.
+ * Active glosses for the root also used by PassiveSeeVerb. The two classes share rootLetters.
  */
-public class ActiveSeeIxtaVia extends PluralStemTable {
+public class ActiveSeeVerb extends PluralStemTable {
 
-    public ActiveSeeIxtaVia() {
+    public ActiveSeeVerb() {
         rootLetters = new String[]{"ה", "א", "ר"};
     }
 
@@ -64,7 +64,7 @@ public class ActiveSeeIxtaVia extends PluralStemTable {
         translations.put(Form.PART_ACT_MP, "Seeing");
         translations.put(Form.PART_ACT_FP, "Seeing");
 
-        // These values match the passive participles in PassiveSeeIxtaVia word for word.
+        // These values match the passive participles in PassiveSeeVerb word for word.
         translations.put(Form.PART_PAS_MS, "Being seen");
         translations.put(Form.PART_PAS_FS, "Being seen");
         translations.put(Form.PART_PAS_MP, "Being seen");

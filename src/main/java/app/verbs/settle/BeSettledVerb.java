@@ -1,31 +1,31 @@
 package app.verbs.settle;
 
-import grammar.hebrew.binyan.LongVowelStemForms;
-
 import java.util.Hashtable;
 
+import app.verbs.hebrew.HitpaelBaseForms;
 import conjugation.Hebrew;
 
 /**
- * Labels only, over LongVowelStemForms. The perfect, imperfect and imperative text matches
- * BeSettledIxtaVia, while the infinitives and participles carry passive wording.
+ * Labels only. The patterns come from HitpaelBaseForms for the root letters set in the
+ * constructor.
  */
-public class SettledPassiveIxtaVia extends LongVowelStemForms {
-  public SettledPassiveIxtaVia() {
+public class BeSettledVerb extends HitpaelBaseForms {
+  public BeSettledVerb() {
     rootLetters = new String[] { "ב", "שׁ", "י"};
   }
 
   @Override
   public void initForms() {
-    // Runs first so the display fields and map below replace the base values.
+    // Runs first so the display fields and label map set below override the base values.
     super.initForms();
-
     hasTranslations = true;
-    lemma = "נושׁב";
+    lemma = "התישׁב";
     entryNumber = 3427;
     rootCode = "JWB";
 
-    // A fresh map discards any base labels. Forms left out here have no label.
+    // Fresh map: only the forms listed here get a label. The perfect and imperfect labels switch
+    // between "was" and "were" by person. Imperatives, infinitives and participles share one label
+    // per group.
     formLabels = new Hashtable<>();
     formLabels.put(Hebrew.Form.PERF_1CS, "I was settled");
     formLabels.put(Hebrew.Form.PERF_1CP, "We were settled");
@@ -54,14 +54,12 @@ public class SettledPassiveIxtaVia extends LongVowelStemForms {
     formLabels.put(Hebrew.Form.IMPERATIVE_MP, "Be settled");
     formLabels.put(Hebrew.Form.IMPERATIVE_FP, "Be settled");
 
-    formLabels.put(Hebrew.Form.INF_CONS, "To be settled");
-    formLabels.put(Hebrew.Form.INF_ABS, "Being settled");
+    formLabels.put(Hebrew.Form.INF_CONS, "To settle");
+    formLabels.put(Hebrew.Form.INF_ABS, "Settling");
 
-    // These use the PART_PAS keys, so the PART_ACT keys have no label in this class.
-    formLabels.put(Hebrew.Form.PART_PAS_MS, "Being settled");
-    formLabels.put(Hebrew.Form.PART_PAS_FS, "Being settled");
-    formLabels.put(Hebrew.Form.PART_PAS_MP, "Being settled");
-    formLabels.put(Hebrew.Form.PART_PAS_FP, "Being settled");
-
+    formLabels.put(Hebrew.Form.PART_ACT_MS, "Settling");
+    formLabels.put(Hebrew.Form.PART_ACT_FS, "Settling");
+    formLabels.put(Hebrew.Form.PART_ACT_MP, "Settling");
+    formLabels.put(Hebrew.Form.PART_ACT_FP, "Settling");
   }
 }

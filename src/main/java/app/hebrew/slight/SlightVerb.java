@@ -9,8 +9,8 @@ import conjugation.Hebrew.Form;
  * Entry on the extended stative paradigm. It sets no entryNumber, so that field keeps whatever
  * the superclass leaves in it.
  */
-public class SlightIxtaVia extends ExtendedStativeParadigm {
-    public SlightIxtaVia() {
+public class SlightVerb extends ExtendedStativeParadigm {
+    public SlightVerb() {
         // Root letters, last radical first
         rootLetters = new String[]{"\u05dc", "\u05dc", "\u05e7"};
     }

@@ -9,8 +9,8 @@ import conjugation.Hebrew;
  * Only labels and display fields are set here. Every pattern comes from HifilFormsD applied to the
  * root letters from the constructor.
  */
-public class CauseToSitIxtaVia extends HifilFormsD {
-  public CauseToSitIxtaVia() {
+public class CauseToSitVerb extends HifilFormsD {
+  public CauseToSitVerb() {
     // Root, entryNumber and rootCode match the other classes in this package.
     rootLetters = new String[] { "ב", "שׁ", "י"};
   }

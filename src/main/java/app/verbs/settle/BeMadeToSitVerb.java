@@ -9,8 +9,8 @@ import hebrew.conjugation2.HofalParadigmThree;
  * Labels only, over HofalParadigmThree. Unlike the other classes in this package, no IMPERATIVE
  * labels are put.
  */
-public class BeMadeToSitIxtaVia extends HofalParadigmThree {
-  public BeMadeToSitIxtaVia() {
+public class BeMadeToSitVerb extends HofalParadigmThree {
+  public BeMadeToSitVerb() {
     rootLetters = new String[] { "ב", "שׁ", "י"};
   }
 

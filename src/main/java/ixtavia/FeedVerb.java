@@ -5,9 +5,9 @@ import conjugation.Hebrew.Form;
 
 import java.util.Hashtable;
 
-public class FeedIxtaVia extends HifilFormsA {
+public class FeedVerb extends HifilFormsA {
 
-    public FeedIxtaVia() {
+    public FeedVerb() {
         rootLetters = new String[]{"\u05dc", "\u05db", "\u05d0"};
     }
 

@@ -9,8 +9,8 @@ import conjugation.Hebrew;
  * Leading forms built on HifilFormsD for the root letters set in the constructor. Several base
  * patterns are replaced in initForms.
  */
-public class LeadIxtaVia extends HifilFormsD {
-  public LeadIxtaVia() {
+public class LeadVerb extends HifilFormsD {
+  public LeadVerb() {
     rootLetters = new String[] { "כ", "ל", "ה"};
   }
 

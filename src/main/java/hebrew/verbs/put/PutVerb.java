@@ -7,10 +7,10 @@ import conjugation.Hebrew.Form;
 
 /**
  * Hifil forms for the root מ-י-שׂ. The root letters, entryNumber and rootCode are the same as in
- * PutVerbBase and PassivePutIxtaVia; only the paradigm and lemma differ.
+ * PutVerbBase and PassivePutVerb; only the paradigm and lemma differ.
  */
-public class PutIxtaVia extends HifilVariantC {
-	public PutIxtaVia() {
+public class PutVerb extends HifilVariantC {
+	public PutVerb() {
 		rootLetters = new String[] {"מ", "י", "שׂ"};
 	}
 

@@ -5,9 +5,9 @@ import app.conjugation.base.BaseActiveConjugation;
 
 import java.util.Hashtable;
 
-public class ConsumeIxtaVia extends BaseActiveConjugation {
+public class ConsumeVerb extends BaseActiveConjugation {
 
-    public ConsumeIxtaVia() {
+    public ConsumeVerb() {
         rootLetters = new String[]{"\u05dc", "\u05db", "\u05d0"};
     }
 

@@ -6,11 +6,11 @@ import app.grammar.ParadigmTableD;
 import conjugation.Hebrew.Form;
 
 /**
- * Supplies English labels for ParadigmTableD over the same three root letters as DoGoodIxtaVia.
+ * Supplies English labels for ParadigmTableD over the same three root letters as DoGoodVerb.
  */
-public class BeGoodIxtaVia extends ParadigmTableD
+public class BeGoodVerb extends ParadigmTableD
 {
-	public BeGoodIxtaVia()
+	public BeGoodVerb()
 	{
 		rootLetters = new String[] { "\u05D1", "\u05D8", "\u05D9" };
 	}
@@ -23,7 +23,7 @@ public class BeGoodIxtaVia extends ParadigmTableD
 		super.initForms();
 
 		hasTranslations = true;
-		// Left empty here, unlike DoGoodIxtaVia, which sets a lemma for the same root.
+		// Left empty here, unlike DoGoodVerb, which sets a lemma for the same root.
 		lemma = "";
 		entryNumber = 3190;
 		rootCode = "JFB";

@@ -10,9 +10,9 @@ import java.util.Hashtable;
  * Passive stem of the bless root. It shares its entry number with the active and reflexive
  * classes.
  */
-public class PassiveBlessIxtaVia extends FormTemplateAlt {
+public class PassiveBlessVerb extends FormTemplateAlt {
 
-	public PassiveBlessIxtaVia() {
+	public PassiveBlessVerb() {
 		rootLetters = new String [] {"כ", "ר", "ב"};
 	}
 

@@ -10,9 +10,9 @@ import java.util.Hashtable;
  * Supplies the root, lemma and English glosses for one verb. The forms themselves come from
  * SuffixedParadigm.
  */
-public class RiseIxtaVia extends SuffixedParadigm {
+public class RiseVerb extends SuffixedParadigm {
 
-	public RiseIxtaVia() {
+	public RiseVerb() {
 		rootLetters = new String [] {"מ", "ו", "ק"};
 	}
 

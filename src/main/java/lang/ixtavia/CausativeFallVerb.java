@@ -5,8 +5,8 @@ import java.util.Hashtable;
 import app.conjugation.hebrew.HifilFormsB;
 import conjugation.Hebrew.Form;
 
-public class CausativeIxtaVia extends HifilFormsB {
-    public CausativeIxtaVia() {
+public class CausativeFallVerb extends HifilFormsB {
+    public CausativeFallVerb() {
         super();
         // Root letters are listed last to first: ל, פ, נ against rootCode NPL.
         this.rootLetters = new String[]{"ל", "פ" , "נ"};

@@ -7,12 +7,12 @@ import conjugation.Hebrew.Form;
 import java.util.Hashtable;
 
 /**
- * Reflexive stem of the same root as ActiveBlessIxtaVia and PassiveBlessIxtaVia. That is why
+ * Reflexive stem of the same root as ActiveBlessVerb and PassiveBlessVerb. That is why
  * entryNumber and rootCode are the same in all three.
  */
-public class ReflexiveBlessIxtaVia extends HitpaelPassiveForms {
+public class ReflexiveBlessVerb extends HitpaelPassiveForms {
 
-	public ReflexiveBlessIxtaVia() {
+	public ReflexiveBlessVerb() {
 		rootLetters = new String [] {"כ", "ר", "ב"};
 	} 
 

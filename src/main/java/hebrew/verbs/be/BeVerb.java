@@ -9,8 +9,8 @@ import conjugation.Hebrew.Form;
  * Imperfect-paradigm forms for the root ה-י-ה, with English labels for the perfect, imperfect,
  * imperative and infinitive forms.
  */
-public class BeIxtaVia extends ImperfectParadigm {
-	public BeIxtaVia() {
+public class BeVerb extends ImperfectParadigm {
+	public BeVerb() {
 		rootLetters = new String[] {"ה", "י", "ה"};
 	}
 

@@ -7,10 +7,10 @@ import conjugation.Hebrew;
 
 /**
  * Going forms on ParadigmTableE. They share the root letters and rootCode value of
- * LeadIxtaVia.
+ * LeadVerb.
  */
-public class GoIxtaVia extends ParadigmTableE {
-  public GoIxtaVia() {
+public class GoVerb extends ParadigmTableE {
+  public GoVerb() {
     rootLetters = new String[] { "כ", "ל", "ה"};
   }
 
