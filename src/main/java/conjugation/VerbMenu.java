@@ -52,8 +52,8 @@ import hebrew.conjugation.StandGlossary;
 import hebrew.conjugation.StandStillVerbTable;
 import hebrew.verbs.be.BeVerb;
 import hebrew.verbs.put.PassivePutVerb;
-import hebrew.verbs.put.PutVerbBase;
 import hebrew.verbs.put.PutVerb;
+import hebrew.verbs.put.CausativePutVerb;
 import lang.hebrew.verbs.ApproachActiveVerb;
 import lang.hebrew.verbs.ApproachPassiveVerb;
 import lang.hebrew.verbs.CausativeVerb;
@@ -485,9 +485,9 @@ public class VerbMenu extends Hebrew {
 
 		case "\u200E\u05E9\u05C2\u05D9\u05DD: to put (II-Yod)":
 			if (binyan.startsWith("Qal")) {
-				return new PutVerbBase();
-			} else if (binyan.startsWith("Hifil")) {
 				return new PutVerb();
+			} else if (binyan.startsWith("Hifil")) {
+				return new CausativePutVerb();
 			} else if (binyan.startsWith("Hofal")) {
 				return new PassivePutVerb();
 			}

@@ -2,14 +2,14 @@ package hebrew.verbs.put;
 
 import java.util.Hashtable;
 
-import app.conjugation.hebrew.HifilVariantC;
+import app.grammar.QalRootTable;
 import conjugation.Hebrew.Form;
 
 /**
- * Hifil forms for the root מ-י-שׂ. The root letters, entryNumber and rootCode are the same as in
- * PutVerbBase and PassivePutVerb; only the paradigm and lemma differ.
+ * Qal forms for the root מ-י-שׂ. Its English labels are the same, form for form, as those in
+ * CausativePutVerb, but the paradigm and lemma differ.
  */
-public class PutVerb extends HifilVariantC {
+public class PutVerb extends QalRootTable {
 	public PutVerb() {
 		rootLetters = new String[] {"מ", "י", "שׂ"};
 	}
@@ -20,7 +20,7 @@ public class PutVerb extends HifilVariantC {
 		super.initForms();
 
 		hasTranslations = true;
-		lemma = "השׁים";
+		lemma = "שׁם";
 		entryNumber = 7760;
 		rootCode = "WVM";
 

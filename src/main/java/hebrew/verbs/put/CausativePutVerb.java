@@ -2,15 +2,15 @@ package hebrew.verbs.put;
 
 import java.util.Hashtable;
 
-import app.grammar.QalRootTable;
+import app.conjugation.hebrew.HifilVariantC;
 import conjugation.Hebrew.Form;
 
 /**
- * Qal forms for the root מ-י-שׂ. Its English labels are the same, form for form, as those in
- * PutVerb, but the paradigm and lemma differ.
+ * Hifil forms for the root מ-י-שׂ. The root letters, entryNumber and rootCode are the same as in
+ * PutVerb and PassivePutVerb; only the paradigm and lemma differ.
  */
-public class PutVerbBase extends QalRootTable {
-	public PutVerbBase() {
+public class CausativePutVerb extends HifilVariantC {
+	public CausativePutVerb() {
 		rootLetters = new String[] {"מ", "י", "שׂ"};
 	}
 
@@ -20,7 +20,7 @@ public class PutVerbBase extends QalRootTable {
 		super.initForms();
 
 		hasTranslations = true;
-		lemma = "שׁם";
+		lemma = "השׁים";
 		entryNumber = 7760;
 		rootCode = "WVM";
 
