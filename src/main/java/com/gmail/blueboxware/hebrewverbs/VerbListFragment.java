@@ -178,13 +178,13 @@ public class VerbListFragment extends Fragment {
             copyButton.setTag(form.word);
             
             FancyButton bibleButton = popupView.findViewById(R.id.bible_button);
-            bibleButton.setOnClickListener(v1 -> this.openBible(form,v1));
+            bibleButton.setOnClickListener(button -> this.openBible(form, button));
             
             popupWindow.showAtLocation(v, Gravity.CENTER, 0, 0);
 
             // A tap anywhere on the popup outside its buttons dismisses it.
-            popupView.setOnClickListener(v12 -> {
-                this.dismissPopup(v12);
+            popupView.setOnClickListener(clicked -> {
+                this.dismissPopup(clicked);
             });
         }
     };
@@ -523,14 +523,14 @@ public class VerbListFragment extends Fragment {
    }
 
     @Override
-    public View onCreateView(LayoutInflater i, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
         // The inflater is kept because items, headers and popups are inflated later, including
         // from click handlers.
-        inflater = i;
+        this.inflater = inflater;
 
-        ViewGroup view = (ViewGroup) i.inflate(R.layout.fragment_verb_list,
+        ViewGroup view = (ViewGroup) inflater.inflate(R.layout.fragment_verb_list,
                 container, false);
 
         setHasOptionsMenu(true);
@@ -545,8 +545,8 @@ public class VerbListFragment extends Fragment {
         // Restore the expanded state of each section
         if (savedInstanceState != null) {
             // A missing key counts as expanded.
-            for (int i1 = 0; i1 < sectionExpanded.length; i1++) {
-                sectionExpanded[i1] = savedInstanceState.getBoolean("toggle" + i1, true);
+            for (int i = 0; i < sectionExpanded.length; i++) {
+                sectionExpanded[i] = savedInstanceState.getBoolean("toggle" + i, true);
             }
         }
 

@@ -74,7 +74,7 @@ public class VerbSelectorFragment extends Fragment {
 		FancyButton showButton = v.findViewById(R.id.show_button);
 		showButton.setEnabled(true);
 		// Enabled here because onCreateView starts the button disabled.
-		showButton.setOnClickListener(v1 -> notifyVerbSelected(v1));
+		showButton.setOnClickListener(button -> notifyVerbSelected(button));
 
 	}
 
