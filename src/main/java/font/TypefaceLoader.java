@@ -163,16 +163,14 @@ class TypefaceLoader {
         // Either joins the pending fetch for this key or registers a new list. The fetch itself is
         // started after the lock is released.
         synchronized (lock) {
-            final SimpleArrayMap<String, ArrayList<Consumer<LoadResult>>> callbacks =
-                    pendingRequests;
-            final ArrayList<Consumer<LoadResult>> pending = callbacks.get(id);
+            final ArrayList<Consumer<LoadResult>> pending = pendingRequests.get(id);
             if (pending != null) {
                 pending.add(newCallback);
                 return null;
             }
-            final ArrayList<Consumer<LoadResult>> callbacks2 = new ArrayList<>();
-            callbacks2.add(newCallback);
-            callbacks.put(id, callbacks2);
+            final ArrayList<Consumer<LoadResult>> callbacks = new ArrayList<>();
+            callbacks.add(newCallback);
+            pendingRequests.put(id, callbacks);
         }
 
         Callable<LoadResult> fetcher = new Callable<LoadResult>() {
@@ -195,13 +193,11 @@ class TypefaceLoader {
                 // not held while callbacks run, and a callback that requests the same key starts a
                 // new fetch.
                 synchronized (lock) {
-                    final SimpleArrayMap<String, ArrayList<Consumer<LoadResult>>> callbacks =
-                            pendingRequests;
-                    replies = callbacks.get(id);
+                    replies = pendingRequests.get(id);
                     if (replies == null) {
                         return;
                     }
-                    callbacks.remove(id);
+                    pendingRequests.remove(id);
                 }
                 for (int i = 0; i < replies.size(); i++) {
                     replies.get(i).accept(last);

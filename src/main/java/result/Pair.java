@@ -32,9 +32,9 @@ public final class Pair<A, B> implements Serializable {
         // Type arguments are erased, so pairs with different declared types can still compare
         // equal.
         if (!(other instanceof Pair)) return false;
-        Pair other1 = (Pair) other;
-        if (!Intrinsics.areEqual(this.first, other1.first)) return false;
-        if (!Intrinsics.areEqual(this.second, other1.second)) return false;
+        Pair otherPair = (Pair) other;
+        if (!Intrinsics.areEqual(this.first, otherPair.first)) return false;
+        if (!Intrinsics.areEqual(this.second, otherPair.second)) return false;
         return true;
     }
 
