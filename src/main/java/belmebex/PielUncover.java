@@ -3,13 +3,13 @@ package belmebex;
 import java.util.Hashtable;
 
 import conjugation.Hebrew;
-import piel.PielBaseConjugation;
+import piel.PielThirdHeyForms;
 
 /**
  * Active labels for the root. Only the root, the display fields and the labels are set here; the
  * rest is inherited.
  */
-public class PielUncover extends PielBaseConjugation {
+public class PielUncover extends PielThirdHeyForms {
 
 	public PielUncover() {
 		rootLetters = new String[] {"\u05d4", "\u05dc", "\u05d2"};

@@ -1,10 +1,10 @@
 package grammar.conjugation;
 
-import piel.NonTableVerbForm;
+import piel.PielThirdAlephForms;
 import java.util.Hashtable;
 
 public class FindIntensiveConjugation
-extends NonTableVerbForm
+extends PielThirdAlephForms
 {
 
 	// the three root letters of the verb

@@ -3,12 +3,12 @@ package verb.conjugation;
 import java.util.Hashtable;
 
 import conjugation.Hebrew.Form;
-import piel.BaseLoadableForms;
+import piel.PielDageshLeneForms;
 
 /**
- * English labels for the form shown as כיתב, meaning engrave, on BaseLoadableForms.
+ * English labels for the form shown as כיתב, meaning engrave, on PielDageshLeneForms.
  */
-public class EngraveVerb extends BaseLoadableForms {
+public class EngraveVerb extends PielDageshLeneForms {
 
     public EngraveVerb() {
         // Root letter order and entryNumber match the other KTB classes in this package.

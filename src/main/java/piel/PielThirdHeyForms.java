@@ -7,9 +7,9 @@ import conjugation.ConjugationTable;
  * where the word ends in a vowel of the stem (OIL drops it elsewhere), and the first letter takes
  * a dagesh lene where no prefix stands before it.
  */
-public class PielBaseConjugation extends ConjugationTable {
+public class PielThirdHeyForms extends ConjugationTable {
 
-	protected PielBaseConjugation() {
+	protected PielThirdHeyForms() {
 	}
 
 	@Override

@@ -6,9 +6,9 @@ import app.conjugation.base.BaseActiveConjugation;
  * Piel of a root ending in Aleph, derived from HitpaelShortForms: the Aleph is silent, so the
  * vowel before it stays long and the suffix after it takes no dagesh.
  */
-public class NonTableVerbForm extends BaseActiveConjugation {
+public class PielThirdAlephForms extends BaseActiveConjugation {
 
-	protected NonTableVerbForm() {
+	protected PielThirdAlephForms() {
 	}
 
 	@Override

@@ -7,9 +7,9 @@ import app.conjugation.base.BaseActiveConjugation;
  * (perfect, imperative, infinitives) the first letter gets the dagesh, as HitpaelVariantParadigm
  * marks it in the Hitpael.
  */
-public class BaseLoadableForms extends BaseActiveConjugation {
+public class PielDageshLeneForms extends BaseActiveConjugation {
 
-	protected BaseLoadableForms() {
+	protected PielDageshLeneForms() {
 	}
 
 	@Override
