@@ -31,39 +31,39 @@ public class BasicFallVerb extends ParadigmTableC {
         entryNumber = 5307; rootCode = "NPL";
 
 
-        Hashtable<Form, String> translations = formLabels = new Hashtable<>();
-        translations.put(Form.PERF_1CS, "I fell");
-        translations.put(Form.PERF_1CP, "We fell");
+        formLabels = new Hashtable<>();
+        formLabels.put(Form.PERF_1CS, "I fell");
+        formLabels.put(Form.PERF_1CP, "We fell");
         // Second-person forms of every gender and number share one English gloss.
-        translations.put(Form.PERF_2MS, "You fell");
-        translations.put(Form.PERF_2FS, "You fell");
-        translations.put(Form.PERF_2MP, "You fell");
-        translations.put(Form.PERF_2FP, "You fell");
-        translations.put(Form.PERF_3MS, "He fell");
-        translations.put(Form.PERF_3FS, "She fell");
-        translations.put(Form.PERF_3MP, "They fell");
-        translations.put(Form.PERF_3FP, "They fell");
-        translations.put(Form.IMP_1CS, "I will fall");
-        translations.put(Form.IMP_1CP, "We will fall");
-        translations.put(Form.IMP_2MS, "You will fall");
-        translations.put(Form.IMP_2FS, "You will fall");
-        translations.put(Form.IMP_2MP, "You will fall");
-        translations.put(Form.IMP_2FP, "You will fall");
-        translations.put(Form.IMP_3MS, "He will fall");
-        translations.put(Form.IMP_3FS, "She will fall");
-        translations.put(Form.IMP_3MP, "They will fall");
-        translations.put(Form.IMP_3FP, "They will fall");
+        formLabels.put(Form.PERF_2MS, "You fell");
+        formLabels.put(Form.PERF_2FS, "You fell");
+        formLabels.put(Form.PERF_2MP, "You fell");
+        formLabels.put(Form.PERF_2FP, "You fell");
+        formLabels.put(Form.PERF_3MS, "He fell");
+        formLabels.put(Form.PERF_3FS, "She fell");
+        formLabels.put(Form.PERF_3MP, "They fell");
+        formLabels.put(Form.PERF_3FP, "They fell");
+        formLabels.put(Form.IMP_1CS, "I will fall");
+        formLabels.put(Form.IMP_1CP, "We will fall");
+        formLabels.put(Form.IMP_2MS, "You will fall");
+        formLabels.put(Form.IMP_2FS, "You will fall");
+        formLabels.put(Form.IMP_2MP, "You will fall");
+        formLabels.put(Form.IMP_2FP, "You will fall");
+        formLabels.put(Form.IMP_3MS, "He will fall");
+        formLabels.put(Form.IMP_3FS, "She will fall");
+        formLabels.put(Form.IMP_3MP, "They will fall");
+        formLabels.put(Form.IMP_3FP, "They will fall");
         // One imperative gloss covers all four gender and number forms.
-        translations.put(Form.IMPERATIVE_MS, IMP);
-        translations.put(Form.IMPERATIVE_FS, IMP);
-        translations.put(Form.IMPERATIVE_MP, IMP);
-        translations.put(Form.IMPERATIVE_FP, IMP);
-        translations.put(Form.INF_CONS, INF_CONS);
-        translations.put(Form.INF_ABS, INF_ABS);
+        formLabels.put(Form.IMPERATIVE_MS, IMP);
+        formLabels.put(Form.IMPERATIVE_FS, IMP);
+        formLabels.put(Form.IMPERATIVE_MP, IMP);
+        formLabels.put(Form.IMPERATIVE_FP, IMP);
+        formLabels.put(Form.INF_CONS, INF_CONS);
+        formLabels.put(Form.INF_ABS, INF_ABS);
         // Active participles reuse the absolute infinitive gloss.
-        translations.put(Form.PART_ACT_MS, INF_ABS);
-        translations.put(Form.PART_ACT_FS, INF_ABS);
-        translations.put(Form.PART_ACT_MP, INF_ABS);
-        translations.put(Form.PART_ACT_FP, INF_ABS);
+        formLabels.put(Form.PART_ACT_MS, INF_ABS);
+        formLabels.put(Form.PART_ACT_FS, INF_ABS);
+        formLabels.put(Form.PART_ACT_MP, INF_ABS);
+        formLabels.put(Form.PART_ACT_FP, INF_ABS);
     }
 }

@@ -27,48 +27,48 @@ public class ChooseActiveVerb extends VariantParadigm {
 
         // A new map is built on each call, so calling initForms twice rebuilds the entries rather
         // than piling them up.
-        Hashtable<Form, String> translations = formLabels = new Hashtable<>();
+        formLabels = new Hashtable<>();
 
-        translations.put(Form.PERF_1CS, "I chose");
-        translations.put(Form.PERF_1CP, "We chose");
-        translations.put(Form.PERF_2MS, "You chose");
-        translations.put(Form.PERF_2FS, "You chose");
-        translations.put(Form.PERF_2MP, "You chose");
-        translations.put(Form.PERF_2FP, "You chose");
-        translations.put(Form.PERF_3MS, "He chose");
-        translations.put(Form.PERF_3FS, "She chose");
-        translations.put(Form.PERF_3MP, "They chose");
-        translations.put(Form.PERF_3FP, "They chose");
+        formLabels.put(Form.PERF_1CS, "I chose");
+        formLabels.put(Form.PERF_1CP, "We chose");
+        formLabels.put(Form.PERF_2MS, "You chose");
+        formLabels.put(Form.PERF_2FS, "You chose");
+        formLabels.put(Form.PERF_2MP, "You chose");
+        formLabels.put(Form.PERF_2FP, "You chose");
+        formLabels.put(Form.PERF_3MS, "He chose");
+        formLabels.put(Form.PERF_3FS, "She chose");
+        formLabels.put(Form.PERF_3MP, "They chose");
+        formLabels.put(Form.PERF_3FP, "They chose");
 
-        translations.put(Form.IMP_1CS, "I will choose");
-        translations.put(Form.IMP_1CP, "We will choose");
-        translations.put(Form.IMP_2MS, "You will choose");
-        translations.put(Form.IMP_2FS, "You will choose");
-        translations.put(Form.IMP_2MP, "You will choose");
-        translations.put(Form.IMP_2FP, "You will choose");
-        translations.put(Form.IMP_3MS, "He will choose");
-        translations.put(Form.IMP_3FS, "She will choose");
-        translations.put(Form.IMP_3MP, "They will choose");
-        translations.put(Form.IMP_3FP, "They will choose");
+        formLabels.put(Form.IMP_1CS, "I will choose");
+        formLabels.put(Form.IMP_1CP, "We will choose");
+        formLabels.put(Form.IMP_2MS, "You will choose");
+        formLabels.put(Form.IMP_2FS, "You will choose");
+        formLabels.put(Form.IMP_2MP, "You will choose");
+        formLabels.put(Form.IMP_2FP, "You will choose");
+        formLabels.put(Form.IMP_3MS, "He will choose");
+        formLabels.put(Form.IMP_3FS, "She will choose");
+        formLabels.put(Form.IMP_3MP, "They will choose");
+        formLabels.put(Form.IMP_3FP, "They will choose");
 
-        translations.put(Form.IMPERATIVE_MS, "Choose");
-        translations.put(Form.IMPERATIVE_FS, "Choose");
-        translations.put(Form.IMPERATIVE_MP, "Choose");
-        translations.put(Form.IMPERATIVE_FP, "Choose");
+        formLabels.put(Form.IMPERATIVE_MS, "Choose");
+        formLabels.put(Form.IMPERATIVE_FS, "Choose");
+        formLabels.put(Form.IMPERATIVE_MP, "Choose");
+        formLabels.put(Form.IMPERATIVE_FP, "Choose");
 
-        translations.put(Form.INF_CONS, "To choose");
-        translations.put(Form.INF_ABS, "Choosing");
+        formLabels.put(Form.INF_CONS, "To choose");
+        formLabels.put(Form.INF_ABS, "Choosing");
 
-        translations.put(Form.PART_ACT_MS, "Choosing");
-        translations.put(Form.PART_ACT_FS, "Choosing");
-        translations.put(Form.PART_ACT_MP, "Choosing");
-        translations.put(Form.PART_ACT_FP, "Choosing");
+        formLabels.put(Form.PART_ACT_MS, "Choosing");
+        formLabels.put(Form.PART_ACT_FS, "Choosing");
+        formLabels.put(Form.PART_ACT_MP, "Choosing");
+        formLabels.put(Form.PART_ACT_FP, "Choosing");
 
         // Unlike ChosenPassiveVerb, this entry lists both active and passive participles. Gender
         // and number do not show in the English text.
-        translations.put(Form.PART_PAS_MS, "Being chosen");
-        translations.put(Form.PART_PAS_FS, "Being chosen");
-        translations.put(Form.PART_PAS_MP, "Being chosen");
-        translations.put(Form.PART_PAS_FP, "Being chosen");
+        formLabels.put(Form.PART_PAS_MS, "Being chosen");
+        formLabels.put(Form.PART_PAS_FS, "Being chosen");
+        formLabels.put(Form.PART_PAS_MP, "Being chosen");
+        formLabels.put(Form.PART_PAS_FP, "Being chosen");
     }
 }

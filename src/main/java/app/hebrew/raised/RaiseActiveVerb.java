@@ -27,43 +27,43 @@ public class RaiseActiveVerb extends HifilVariantC {
         rootCode = "QVM";
 
         // Fresh map. All entries are put after this line, and none may be null.
-        Hashtable<Form, String> translations = formLabels = new Hashtable<>();
+        formLabels = new Hashtable<>();
 
-        translations.put(Form.PERF_1CS, "I raised");
-        translations.put(Form.PERF_1CP, "We raised");
+        formLabels.put(Form.PERF_1CS, "I raised");
+        formLabels.put(Form.PERF_1CP, "We raised");
         // All second-person forms share one text, so the English cannot be mapped back to a single
         // form.
-        translations.put(Form.PERF_2MS, "You raised");
-        translations.put(Form.PERF_2FS, "You raised");
-        translations.put(Form.PERF_2MP, "You raised");
-        translations.put(Form.PERF_2FP, "You raised");
-        translations.put(Form.PERF_3MS, "He raised");
-        translations.put(Form.PERF_3FS, "She raised");
-        translations.put(Form.PERF_3MP, "They raised");
-        translations.put(Form.PERF_3FP, "They raised");
+        formLabels.put(Form.PERF_2MS, "You raised");
+        formLabels.put(Form.PERF_2FS, "You raised");
+        formLabels.put(Form.PERF_2MP, "You raised");
+        formLabels.put(Form.PERF_2FP, "You raised");
+        formLabels.put(Form.PERF_3MS, "He raised");
+        formLabels.put(Form.PERF_3FS, "She raised");
+        formLabels.put(Form.PERF_3MP, "They raised");
+        formLabels.put(Form.PERF_3FP, "They raised");
 
-        translations.put(Form.IMP_1CS, "I will raise");
-        translations.put(Form.IMP_1CP, "We will raise");
-        translations.put(Form.IMP_2MS, "You will raise");
-        translations.put(Form.IMP_2FS, "You will raise");
-        translations.put(Form.IMP_2MP, "You will raise");
-        translations.put(Form.IMP_2FP, "You will raise");
-        translations.put(Form.IMP_3MS, "He will raise");
-        translations.put(Form.IMP_3FS, "She will raise");
-        translations.put(Form.IMP_3MP, "They will raise");
-        translations.put(Form.IMP_3FP, "They will raise");
+        formLabels.put(Form.IMP_1CS, "I will raise");
+        formLabels.put(Form.IMP_1CP, "We will raise");
+        formLabels.put(Form.IMP_2MS, "You will raise");
+        formLabels.put(Form.IMP_2FS, "You will raise");
+        formLabels.put(Form.IMP_2MP, "You will raise");
+        formLabels.put(Form.IMP_2FP, "You will raise");
+        formLabels.put(Form.IMP_3MS, "He will raise");
+        formLabels.put(Form.IMP_3FS, "She will raise");
+        formLabels.put(Form.IMP_3MP, "They will raise");
+        formLabels.put(Form.IMP_3FP, "They will raise");
 
-        translations.put(Form.IMPERATIVE_MS, "Raise");
-        translations.put(Form.IMPERATIVE_FS, "Raise");
-        translations.put(Form.IMPERATIVE_MP, "Raise");
-        translations.put(Form.IMPERATIVE_FP, "Raise");
+        formLabels.put(Form.IMPERATIVE_MS, "Raise");
+        formLabels.put(Form.IMPERATIVE_FS, "Raise");
+        formLabels.put(Form.IMPERATIVE_MP, "Raise");
+        formLabels.put(Form.IMPERATIVE_FP, "Raise");
 
-        translations.put(Form.INF_CONS, "To raise");
-        translations.put(Form.INF_ABS, "Raising");
+        formLabels.put(Form.INF_CONS, "To raise");
+        formLabels.put(Form.INF_ABS, "Raising");
 
-        translations.put(Form.PART_ACT_MS, "Raising");
-        translations.put(Form.PART_ACT_FS, "Raising");
-        translations.put(Form.PART_ACT_MP, "Raising");
-        translations.put(Form.PART_ACT_FP, "Raising");
+        formLabels.put(Form.PART_ACT_MS, "Raising");
+        formLabels.put(Form.PART_ACT_FS, "Raising");
+        formLabels.put(Form.PART_ACT_MP, "Raising");
+        formLabels.put(Form.PART_ACT_FP, "Raising");
     }
 }

@@ -27,37 +27,37 @@ public class RaisePassiveVerb extends HofalShevaConjugation {
         rootCode = "QVM";
 
         // Any entries stored before this line are lost. The map holds only the puts that follow.
-        Hashtable<Form, String> translations = formLabels = new Hashtable<>();
+        formLabels = new Hashtable<>();
 
-        translations.put(Form.PERF_1CS, "I was raised");
-        translations.put(Form.PERF_1CP, "We were raised");
-        translations.put(Form.PERF_2MS, "You were raised");
-        translations.put(Form.PERF_2FS, "You were raised");
-        translations.put(Form.PERF_2MP, "You were raised");
-        translations.put(Form.PERF_2FP, "You were raised");
-        translations.put(Form.PERF_3MS, "He was raised");
-        translations.put(Form.PERF_3FS, "She was raised");
-        translations.put(Form.PERF_3MP, "They were raised");
-        translations.put(Form.PERF_3FP, "They were raised");
+        formLabels.put(Form.PERF_1CS, "I was raised");
+        formLabels.put(Form.PERF_1CP, "We were raised");
+        formLabels.put(Form.PERF_2MS, "You were raised");
+        formLabels.put(Form.PERF_2FS, "You were raised");
+        formLabels.put(Form.PERF_2MP, "You were raised");
+        formLabels.put(Form.PERF_2FP, "You were raised");
+        formLabels.put(Form.PERF_3MS, "He was raised");
+        formLabels.put(Form.PERF_3FS, "She was raised");
+        formLabels.put(Form.PERF_3MP, "They were raised");
+        formLabels.put(Form.PERF_3FP, "They were raised");
 
-        translations.put(Form.IMP_1CS, "I will be raised");
-        translations.put(Form.IMP_1CP, "We will be raised");
-        translations.put(Form.IMP_2MS, "You will be raised");
-        translations.put(Form.IMP_2FS, "You will be raised");
-        translations.put(Form.IMP_2MP, "You will be raised");
-        translations.put(Form.IMP_2FP, "You will be raised");
-        translations.put(Form.IMP_3MS, "He will be raised");
-        translations.put(Form.IMP_3FS, "She will be raised");
-        translations.put(Form.IMP_3MP, "They will be raised");
-        translations.put(Form.IMP_3FP, "They will be raised");
+        formLabels.put(Form.IMP_1CS, "I will be raised");
+        formLabels.put(Form.IMP_1CP, "We will be raised");
+        formLabels.put(Form.IMP_2MS, "You will be raised");
+        formLabels.put(Form.IMP_2FS, "You will be raised");
+        formLabels.put(Form.IMP_2MP, "You will be raised");
+        formLabels.put(Form.IMP_2FP, "You will be raised");
+        formLabels.put(Form.IMP_3MS, "He will be raised");
+        formLabels.put(Form.IMP_3FS, "She will be raised");
+        formLabels.put(Form.IMP_3MP, "They will be raised");
+        formLabels.put(Form.IMP_3FP, "They will be raised");
 
-        translations.put(Form.INF_CONS, "To be raised");
-        translations.put(Form.INF_ABS, "Being raised");
+        formLabels.put(Form.INF_CONS, "To be raised");
+        formLabels.put(Form.INF_ABS, "Being raised");
 
         // Passive participles only. All four share one English string across gender and number.
-        translations.put(Form.PART_PAS_MS, "Being raised");
-        translations.put(Form.PART_PAS_FS, "Being raised");
-        translations.put(Form.PART_PAS_MP, "Being raised");
-        translations.put(Form.PART_PAS_FP, "Being raised");
+        formLabels.put(Form.PART_PAS_MS, "Being raised");
+        formLabels.put(Form.PART_PAS_FS, "Being raised");
+        formLabels.put(Form.PART_PAS_MP, "Being raised");
+        formLabels.put(Form.PART_PAS_FP, "Being raised");
     }
 }

@@ -26,43 +26,43 @@ public class RiseActiveVerb extends HithpaelParadigm {
         rootCode = "QVM";
 
         // Replacing the map discards anything put earlier. Each form below needs its own put.
-        Hashtable<Form, String> translations = formLabels = new Hashtable<>();
+        formLabels = new Hashtable<>();
 
-        translations.put(Form.PERF_1CS, "I rose");
-        translations.put(Form.PERF_1CP, "We rose");
-        translations.put(Form.PERF_2MS, "You rose");
-        translations.put(Form.PERF_2FS, "You rose");
-        translations.put(Form.PERF_2MP, "You rose");
-        translations.put(Form.PERF_2FP, "You rose");
-        translations.put(Form.PERF_3MS, "He rose");
-        translations.put(Form.PERF_3FS, "She rose");
-        translations.put(Form.PERF_3MP, "They rose");
-        translations.put(Form.PERF_3FP, "They rose");
+        formLabels.put(Form.PERF_1CS, "I rose");
+        formLabels.put(Form.PERF_1CP, "We rose");
+        formLabels.put(Form.PERF_2MS, "You rose");
+        formLabels.put(Form.PERF_2FS, "You rose");
+        formLabels.put(Form.PERF_2MP, "You rose");
+        formLabels.put(Form.PERF_2FP, "You rose");
+        formLabels.put(Form.PERF_3MS, "He rose");
+        formLabels.put(Form.PERF_3FS, "She rose");
+        formLabels.put(Form.PERF_3MP, "They rose");
+        formLabels.put(Form.PERF_3FP, "They rose");
 
-        translations.put(Form.IMP_1CS, "I will rise");
-        translations.put(Form.IMP_1CP, "We will rise");
-        translations.put(Form.IMP_2MS, "You will rise");
-        translations.put(Form.IMP_2FS, "You will rise");
-        translations.put(Form.IMP_2MP, "You will rise");
-        translations.put(Form.IMP_2FP, "You will rise");
-        translations.put(Form.IMP_3MS, "He will rise");
-        translations.put(Form.IMP_3FS, "She will rise");
-        translations.put(Form.IMP_3MP, "They will rise");
-        translations.put(Form.IMP_3FP, "They will rise");
+        formLabels.put(Form.IMP_1CS, "I will rise");
+        formLabels.put(Form.IMP_1CP, "We will rise");
+        formLabels.put(Form.IMP_2MS, "You will rise");
+        formLabels.put(Form.IMP_2FS, "You will rise");
+        formLabels.put(Form.IMP_2MP, "You will rise");
+        formLabels.put(Form.IMP_2FP, "You will rise");
+        formLabels.put(Form.IMP_3MS, "He will rise");
+        formLabels.put(Form.IMP_3FS, "She will rise");
+        formLabels.put(Form.IMP_3MP, "They will rise");
+        formLabels.put(Form.IMP_3FP, "They will rise");
 
-        translations.put(Form.IMPERATIVE_MS, "Rise");
-        translations.put(Form.IMPERATIVE_FS, "Rise");
-        translations.put(Form.IMPERATIVE_MP, "Rise");
-        translations.put(Form.IMPERATIVE_FP, "Rise");
+        formLabels.put(Form.IMPERATIVE_MS, "Rise");
+        formLabels.put(Form.IMPERATIVE_FS, "Rise");
+        formLabels.put(Form.IMPERATIVE_MP, "Rise");
+        formLabels.put(Form.IMPERATIVE_FP, "Rise");
 
-        translations.put(Form.INF_CONS, "To rise");
-        translations.put(Form.INF_ABS, "Rising");
+        formLabels.put(Form.INF_CONS, "To rise");
+        formLabels.put(Form.INF_ABS, "Rising");
 
         // Only active participles appear. Passive participle forms are absent and return null from
         // get.
-        translations.put(Form.PART_ACT_MS, "Rising");
-        translations.put(Form.PART_ACT_FS, "Rising");
-        translations.put(Form.PART_ACT_MP, "Rising");
-        translations.put(Form.PART_ACT_FP, "Rising");
+        formLabels.put(Form.PART_ACT_MS, "Rising");
+        formLabels.put(Form.PART_ACT_FS, "Rising");
+        formLabels.put(Form.PART_ACT_MP, "Rising");
+        formLabels.put(Form.PART_ACT_FP, "Rising");
     }
 }

@@ -26,43 +26,43 @@ public class SlightVerb extends ExtendedStativeParadigm {
 
         // A fresh map drops any earlier entries. Every translation must be put after this line,
         // and Hashtable rejects null keys or values.
-        Hashtable<Form, String> translations = formLabels = new Hashtable<>();
+        formLabels = new Hashtable<>();
 
-        translations.put(Form.PERF_1CS, "I was slight");
-        translations.put(Form.PERF_1CP, "We were slight");
-        translations.put(Form.PERF_2MS, "You were slight");
-        translations.put(Form.PERF_2FS, "You were slight");
-        translations.put(Form.PERF_2MP, "You were slight");
-        translations.put(Form.PERF_2FP, "You were slight");
-        translations.put(Form.PERF_3MS, "He was slight");
-        translations.put(Form.PERF_3FS, "She was slight");
-        translations.put(Form.PERF_3MP, "They were slight");
-        translations.put(Form.PERF_3FP, "They were slight");
+        formLabels.put(Form.PERF_1CS, "I was slight");
+        formLabels.put(Form.PERF_1CP, "We were slight");
+        formLabels.put(Form.PERF_2MS, "You were slight");
+        formLabels.put(Form.PERF_2FS, "You were slight");
+        formLabels.put(Form.PERF_2MP, "You were slight");
+        formLabels.put(Form.PERF_2FP, "You were slight");
+        formLabels.put(Form.PERF_3MS, "He was slight");
+        formLabels.put(Form.PERF_3FS, "She was slight");
+        formLabels.put(Form.PERF_3MP, "They were slight");
+        formLabels.put(Form.PERF_3FP, "They were slight");
 
-        translations.put(Form.IMP_1CS, "I will be slight");
-        translations.put(Form.IMP_1CP, "We will be slight");
-        translations.put(Form.IMP_2MS, "You will be slight");
-        translations.put(Form.IMP_2FS, "You will be slight");
-        translations.put(Form.IMP_2MP, "You will be slight");
-        translations.put(Form.IMP_2FP, "You will be slight");
-        translations.put(Form.IMP_3MS, "He will be slight");
-        translations.put(Form.IMP_3FS, "She will be slight");
-        translations.put(Form.IMP_3MP, "They will be slight");
-        translations.put(Form.IMP_3FP, "They will be slight");
+        formLabels.put(Form.IMP_1CS, "I will be slight");
+        formLabels.put(Form.IMP_1CP, "We will be slight");
+        formLabels.put(Form.IMP_2MS, "You will be slight");
+        formLabels.put(Form.IMP_2FS, "You will be slight");
+        formLabels.put(Form.IMP_2MP, "You will be slight");
+        formLabels.put(Form.IMP_2FP, "You will be slight");
+        formLabels.put(Form.IMP_3MS, "He will be slight");
+        formLabels.put(Form.IMP_3FS, "She will be slight");
+        formLabels.put(Form.IMP_3MP, "They will be slight");
+        formLabels.put(Form.IMP_3FP, "They will be slight");
 
-        translations.put(Form.IMPERATIVE_MS, "Be slight");
-        translations.put(Form.IMPERATIVE_FS, "Be slight");
-        translations.put(Form.IMPERATIVE_MP, "Be slight");
-        translations.put(Form.IMPERATIVE_FP, "Be slight");
+        formLabels.put(Form.IMPERATIVE_MS, "Be slight");
+        formLabels.put(Form.IMPERATIVE_FS, "Be slight");
+        formLabels.put(Form.IMPERATIVE_MP, "Be slight");
+        formLabels.put(Form.IMPERATIVE_FP, "Be slight");
 
-        translations.put(Form.INF_CONS, "To be slight");
-        translations.put(Form.INF_ABS, "Being slight");
+        formLabels.put(Form.INF_CONS, "To be slight");
+        formLabels.put(Form.INF_ABS, "Being slight");
 
         // Only active participles are listed. Passive participle forms have no entry and look up
         // as null.
-        translations.put(Form.PART_ACT_MS, "Being slight");
-        translations.put(Form.PART_ACT_FS, "Being slight");
-        translations.put(Form.PART_ACT_MP, "Being slight");
-        translations.put(Form.PART_ACT_FP, "Being slight");
+        formLabels.put(Form.PART_ACT_MS, "Being slight");
+        formLabels.put(Form.PART_ACT_FS, "Being slight");
+        formLabels.put(Form.PART_ACT_MP, "Being slight");
+        formLabels.put(Form.PART_ACT_FP, "Being slight");
     }
 }

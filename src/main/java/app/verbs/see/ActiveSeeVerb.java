@@ -25,50 +25,50 @@ public class ActiveSeeVerb extends PluralStemTable {
         rootCode = "RAH";
 
         // This is a fresh map, and Hashtable rejects null values, so every gloss is a string.
-        Hashtable<Form, String> translations = formLabels = new Hashtable<>();
-        translations.put(Form.PERF_1CS, "I saw");
-        translations.put(Form.PERF_1CP, "We saw");
-        translations.put(Form.PERF_2MS, "You saw");
-        translations.put(Form.PERF_2FS, "You saw");
-        translations.put(Form.PERF_2MP, "You saw");
-        translations.put(Form.PERF_2FP, "You saw");
-        translations.put(Form.PERF_3MS, "He saw");
-        translations.put(Form.PERF_3FS, "She saw");
-        translations.put(Form.PERF_3MP, "They saw");
-        translations.put(Form.PERF_3FP, "They saw");
+        formLabels = new Hashtable<>();
+        formLabels.put(Form.PERF_1CS, "I saw");
+        formLabels.put(Form.PERF_1CP, "We saw");
+        formLabels.put(Form.PERF_2MS, "You saw");
+        formLabels.put(Form.PERF_2FS, "You saw");
+        formLabels.put(Form.PERF_2MP, "You saw");
+        formLabels.put(Form.PERF_2FP, "You saw");
+        formLabels.put(Form.PERF_3MS, "He saw");
+        formLabels.put(Form.PERF_3FS, "She saw");
+        formLabels.put(Form.PERF_3MP, "They saw");
+        formLabels.put(Form.PERF_3FP, "They saw");
 
-        translations.put(Form.IMP_1CS, "I will see");
-        translations.put(Form.IMP_1CP, "We will see");
+        formLabels.put(Form.IMP_1CS, "I will see");
+        formLabels.put(Form.IMP_1CP, "We will see");
         // Gender and number share one English string but remain distinct keys.
-        translations.put(Form.IMP_2MS, "You will see");
-        translations.put(Form.IMP_2FS, "You will see");
-        translations.put(Form.IMP_2MP, "You will see");
-        translations.put(Form.IMP_2FP, "You will see");
-        translations.put(Form.IMP_3MS, "He will see");
-        translations.put(Form.IMP_3FS, "She will see");
-        translations.put(Form.IMP_3MP, "They will see");
-        translations.put(Form.IMP_3FP, "They will see");
+        formLabels.put(Form.IMP_2MS, "You will see");
+        formLabels.put(Form.IMP_2FS, "You will see");
+        formLabels.put(Form.IMP_2MP, "You will see");
+        formLabels.put(Form.IMP_2FP, "You will see");
+        formLabels.put(Form.IMP_3MS, "He will see");
+        formLabels.put(Form.IMP_3FS, "She will see");
+        formLabels.put(Form.IMP_3MP, "They will see");
+        formLabels.put(Form.IMP_3FP, "They will see");
 
-        translations.put(Form.IMPERATIVE_MS, "See");
-        translations.put(Form.IMPERATIVE_FS, "See");
-        translations.put(Form.IMPERATIVE_MP, "See");
-        translations.put(Form.IMPERATIVE_FP, "See");
+        formLabels.put(Form.IMPERATIVE_MS, "See");
+        formLabels.put(Form.IMPERATIVE_FS, "See");
+        formLabels.put(Form.IMPERATIVE_MP, "See");
+        formLabels.put(Form.IMPERATIVE_FP, "See");
 
-        translations.put(Form.INF_CONS, "To see");
-        translations.put(Form.INF_ABS, "Seeing");
+        formLabels.put(Form.INF_CONS, "To see");
+        formLabels.put(Form.INF_ABS, "Seeing");
 
         // Both participle sets are filled: active for the one seeing, passive for what is seen.
         // That makes 34 keys in total.
-        translations.put(Form.PART_ACT_MS, "Seeing");
-        translations.put(Form.PART_ACT_FS, "Seeing");
-        translations.put(Form.PART_ACT_MP, "Seeing");
-        translations.put(Form.PART_ACT_FP, "Seeing");
+        formLabels.put(Form.PART_ACT_MS, "Seeing");
+        formLabels.put(Form.PART_ACT_FS, "Seeing");
+        formLabels.put(Form.PART_ACT_MP, "Seeing");
+        formLabels.put(Form.PART_ACT_FP, "Seeing");
 
         // These values match the passive participles in PassiveSeeVerb word for word.
-        translations.put(Form.PART_PAS_MS, "Being seen");
-        translations.put(Form.PART_PAS_FS, "Being seen");
-        translations.put(Form.PART_PAS_MP, "Being seen");
-        translations.put(Form.PART_PAS_FP, "Being seen");
+        formLabels.put(Form.PART_PAS_MS, "Being seen");
+        formLabels.put(Form.PART_PAS_FS, "Being seen");
+        formLabels.put(Form.PART_PAS_MP, "Being seen");
+        formLabels.put(Form.PART_PAS_FP, "Being seen");
     }
 
 }

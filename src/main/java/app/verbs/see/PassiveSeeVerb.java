@@ -26,42 +26,42 @@ public class PassiveSeeVerb extends StrongStemPausalForms {
         rootCode = "RAH";
 
         // This replaces any inherited map, and a null value would throw.
-        Hashtable<Form, String> translations = formLabels = new Hashtable<>();
-		translations.put(Form.PERF_1CS, "I was seen");
-		translations.put(Form.PERF_1CP, "We were seen");
-		translations.put(Form.PERF_2MS, "You were seen");
-		translations.put(Form.PERF_2FS, "You were seen");
-		translations.put(Form.PERF_2MP, "You were seen");
-		translations.put(Form.PERF_2FP, "You were seen");
-		translations.put(Form.PERF_3MS, "He was seen");
-		translations.put(Form.PERF_3FS, "She was seen");
-		translations.put(Form.PERF_3MP, "They were seen");
-		translations.put(Form.PERF_3FP, "They were seen");
+        formLabels = new Hashtable<>();
+		formLabels.put(Form.PERF_1CS, "I was seen");
+		formLabels.put(Form.PERF_1CP, "We were seen");
+		formLabels.put(Form.PERF_2MS, "You were seen");
+		formLabels.put(Form.PERF_2FS, "You were seen");
+		formLabels.put(Form.PERF_2MP, "You were seen");
+		formLabels.put(Form.PERF_2FP, "You were seen");
+		formLabels.put(Form.PERF_3MS, "He was seen");
+		formLabels.put(Form.PERF_3FS, "She was seen");
+		formLabels.put(Form.PERF_3MP, "They were seen");
+		formLabels.put(Form.PERF_3FP, "They were seen");
 
-		translations.put(Form.IMP_1CS, "I will be seen");
-		translations.put(Form.IMP_1CP, "We will be seen");
-		translations.put(Form.IMP_2MS, "You will be seen");
-		translations.put(Form.IMP_2FS, "You will be seen");
-		translations.put(Form.IMP_2MP, "You will be seen");
-		translations.put(Form.IMP_2FP, "You will be seen");
-		translations.put(Form.IMP_3MS, "He will be seen");
-		translations.put(Form.IMP_3FS, "She will be seen");
-		translations.put(Form.IMP_3MP, "They will be seen");
-		translations.put(Form.IMP_3FP, "They will be seen");
+		formLabels.put(Form.IMP_1CS, "I will be seen");
+		formLabels.put(Form.IMP_1CP, "We will be seen");
+		formLabels.put(Form.IMP_2MS, "You will be seen");
+		formLabels.put(Form.IMP_2FS, "You will be seen");
+		formLabels.put(Form.IMP_2MP, "You will be seen");
+		formLabels.put(Form.IMP_2FP, "You will be seen");
+		formLabels.put(Form.IMP_3MS, "He will be seen");
+		formLabels.put(Form.IMP_3FS, "She will be seen");
+		formLabels.put(Form.IMP_3MP, "They will be seen");
+		formLabels.put(Form.IMP_3FP, "They will be seen");
 
 		// Imperatives are filled here, although PassiveBlessVerb puts none.
-		translations.put(Form.IMPERATIVE_MS, "Be seen");
-		translations.put(Form.IMPERATIVE_FS, "Be seen");
-		translations.put(Form.IMPERATIVE_MP, "Be seen");
-		translations.put(Form.IMPERATIVE_FP, "Be seen");
+		formLabels.put(Form.IMPERATIVE_MS, "Be seen");
+		formLabels.put(Form.IMPERATIVE_FS, "Be seen");
+		formLabels.put(Form.IMPERATIVE_MP, "Be seen");
+		formLabels.put(Form.IMPERATIVE_FP, "Be seen");
 
-		translations.put(Form.INF_CONS, "To be seen");
-		translations.put(Form.INF_ABS, "Being seen");
+		formLabels.put(Form.INF_CONS, "To be seen");
+		formLabels.put(Form.INF_ABS, "Being seen");
 
 		// Only passive participles are put, so PART_ACT lookups return null.
-		translations.put(Form.PART_PAS_MS, "Being seen");
-		translations.put(Form.PART_PAS_FS, "Being seen");
-		translations.put(Form.PART_PAS_MP, "Being seen");
-		translations.put(Form.PART_PAS_FP, "Being seen");
+		formLabels.put(Form.PART_PAS_MS, "Being seen");
+		formLabels.put(Form.PART_PAS_FS, "Being seen");
+		formLabels.put(Form.PART_PAS_MP, "Being seen");
+		formLabels.put(Form.PART_PAS_FP, "Being seen");
 	}
 }
