@@ -26,7 +26,7 @@ class SequenceCollections {
 
     public static <T> List<T> toList(Sequence<? extends T> sequence) {
         Intrinsics.checkNotNullParameter(sequence, "<this>");
-                return CollectionsKt.optimizeReadOnlyList(toMutableList(sequence));
+        return CollectionsKt.optimizeReadOnlyList(toMutableList(sequence));
     }
 
     /**
